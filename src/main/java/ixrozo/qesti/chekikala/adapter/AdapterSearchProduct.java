@@ -273,7 +273,7 @@ public class AdapterSearchProduct extends RecyclerView.Adapter<RecyclerView.View
 
                 // A result of zero or less counts as not bookmarked. A tap inserts the product
                 // when it is not bookmarked and deletes it when it is, swapping the icon to match.
-                Long select = helper.select_product(dataAdapterOBJ.getId());
+                int select = helper.select_product(dataAdapterOBJ.getId());
                 if (select <= 0) {
                     ((ViewHolder) holder).ImageViewBookMark.setBackgroundResource(R.drawable.ic_bookmark);
                     helper.insert_product_mark(MOBILE_SHOP, dataAdapterOBJ.getShopname(), dataAdapterOBJ.getShahr(), "", dataAdapterOBJ.getImage_shop(), dataAdapterOBJ.getId(), dataAdapterOBJ.getName(), dataAdapterOBJ.getPrice(), dataAdapterOBJ.getFinal_price(), dataAdapterOBJ.getOff(), dataAdapterOBJ.getImage1(), dataAdapterOBJ.getQest_mon(), dataAdapterOBJ.getQest_darsad());

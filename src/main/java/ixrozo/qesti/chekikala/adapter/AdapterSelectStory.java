@@ -1,0 +1,89 @@
+package ixrozo.qesti.chekikala.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+
+import ixrozo.qesti.chekikala.ActivityAddStory;
+import ixrozo.qesti.chekikala.Object.ImageModel;
+import ixrozo.qesti.chekikala.R;
+
+import java.util.ArrayList;
+
+/** The device's images in ActivityAddStory, each with a check box that selects it for the story. */
+public class AdapterSelectStory extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    //Context
+    private ActivityAddStory context;
+    //ArrayList
+    private ArrayList<ImageModel> imageList;
+
+
+    public AdapterSelectStory(ActivityAddStory context, ArrayList<ImageModel> imageList) {
+        this.context = context;
+        this.imageList = imageList;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.image_highlight, parent, false);
+        return new ImageListViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+
+        final ImageListViewHolder imageListViewHolder = (ImageListViewHolder) viewHolder;
+        final ImageModel imageModel = imageList.get(i);
+
+        Glide.with(context).load(imageModel.getImage())
+                .placeholder(R.color.codeGray)
+                .centerCrop()
+                .transition(DrawableTransitionOptions.withCrossFade(500))
+                .into(imageListViewHolder.image);
+
+        imageListViewHolder.checkBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // selectImage keeps the limit of 6 and shows its own toast past it.
+                if (!imageModel.isSelected()) {
+                    context.selectImage(i);
+                } else {
+                    context.unSelectImage(i);
+                }
+                imageListViewHolder.checkBox.setChecked(imageModel.isSelected());
+            }
+        });
+
+        imageListViewHolder.checkBox.setChecked(imageModel.isSelected());
+    }
+
+    @Override
+    public int getItemCount() {
+        return imageList.size();
+    }
+
+
+    public class ImageListViewHolder extends RecyclerView.ViewHolder {
+        ImageView image;
+        CheckBox checkBox;
+
+        public ImageListViewHolder(View view) {
+            super(view);
+            image = (ImageView) view.findViewById(R.id.image);
+            checkBox = (CheckBox) view.findViewById(R.id.circle);
+        }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+}
