@@ -41,6 +41,7 @@ import java.util.Map;
  */
 public class ActivitySett extends AppCompatActivity {
     LinearLayout LinearLayoutCreateShop,LinearLayoutBookMark, LinearLayoutAccount, LinearLayoutEnamad, LinearLayoutShamad, LinearLayoutExit, LinearLayoutUpdate, LinearLayoutHelp, LinearLayoutAboutUs,LinearLayoutClose,LinearLayoutPoshtibani,LinearLayoutIta;
+    LinearLayout LinearLayoutCart, LinearLayoutFactorShop, LinearLayoutWallet, LinearLayoutAllDelivery;
     CardView CardViewWeb;
     Boolean update = false;
     int height, width;
@@ -197,6 +198,50 @@ public class ActivitySett extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ActivitySett.this, ActivityAbout.class);
+                startActivity(intent);
+                Animatoo.animateSlideLeft(ActivitySett.this);
+                finish();
+            }
+        });
+
+        LinearLayoutCart = (LinearLayout) findViewById(R.id.LinearLayoutCart);
+        LinearLayoutCart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(ActivitySett.this, ActivityPishFactor.class);
+                startActivity(intent);
+                Animatoo.animateSlideLeft(ActivitySett.this);
+                finish();
+            }
+        });
+
+        LinearLayoutFactorShop = (LinearLayout) findViewById(R.id.LinearLayoutFactorShop);
+        LinearLayoutFactorShop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(ActivitySett.this, ActivityFactorShop.class);
+                startActivity(intent);
+                Animatoo.animateSlideLeft(ActivitySett.this);
+                finish();
+            }
+        });
+
+        LinearLayoutWallet = (LinearLayout) findViewById(R.id.LinearLayoutWallet);
+        LinearLayoutWallet.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(ActivitySett.this, ActivityWallet.class);
+                startActivity(intent);
+                Animatoo.animateSlideLeft(ActivitySett.this);
+                finish();
+            }
+        });
+
+        LinearLayoutAllDelivery = (LinearLayout) findViewById(R.id.LinearLayoutAllDelivery);
+        LinearLayoutAllDelivery.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(ActivitySett.this, ActivityDeliveryAll.class);
                 startActivity(intent);
                 Animatoo.animateSlideLeft(ActivitySett.this);
                 finish();

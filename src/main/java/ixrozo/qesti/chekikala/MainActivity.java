@@ -306,7 +306,7 @@ public class MainActivity extends AppCompatActivity {
         ImageViewBookMark.setImageResource(R.drawable.ic_bookmark_gra);
         boolswip = true;
         pageallshop = 1;
-        SELECT_SHAHR = sharedPreferences.getString("SELECT_SHAHR", null);
+        SELECT_SHAHR = sharedPreferences.getString("SELECT_SHAHR_FINAL", null);
 
         itemObjectallshop = new ArrayList<>();
         mAdaptershop = new AdapterShop(itemObjectallshop, this);
@@ -373,6 +373,15 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 intent = new Intent(MainActivity.this, ActivitySelectLocation.class);
+                startActivity(intent);
+                Animatoo.animateSlideLeft(MainActivity.this);
+            }
+        });
+
+        ImageViewSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                intent = new Intent(MainActivity.this, ActivitySearchProduct.class);
                 startActivity(intent);
                 Animatoo.animateSlideLeft(MainActivity.this);
             }
@@ -1058,6 +1067,7 @@ public class MainActivity extends AppCompatActivity {
                             STATUS = "HIGH";
                         }
 
+                        pageallproduct = 1;
                         sendRequestallproduct();
                         dialogmoratab.dismiss();
                     }
@@ -1588,7 +1598,7 @@ public class MainActivity extends AppCompatActivity {
 
         // reload the shop list when the selected city has changed
         if (!sharedPreferences.getString("SELECT_SHAHR_FINAL", null).equals(SELECT_SHAHR)) {
-            SELECT_SHAHR = sharedPreferences.getString("SELECT_SHAHR", null);
+            SELECT_SHAHR = sharedPreferences.getString("SELECT_SHAHR_FINAL", null);
             boolswip = true;
             pageallshop = 1;
             editor.putString("SEARCH", "");
