@@ -104,6 +104,9 @@ public final class Backend {
 
     public synchronized String smsCode(String mobile) { return smsCodes.get(mobile); }
 
+    /** The live static values (version, about, help, contact1, contact2). */
+    public Map<String, String> meta() { return meta; }
+
     /** The live rows of a table (shops, products, users, members, admins, visits, stars, stories, deliveries,
      *  wallet, invoices, invoice_items, provinces, cities, categories, sliders); created empty if unknown. */
     public synchronized List<Map<String, String>> table(String name) {

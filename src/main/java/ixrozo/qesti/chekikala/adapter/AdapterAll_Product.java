@@ -226,11 +226,10 @@ public class AdapterAll_Product extends RecyclerView.Adapter<RecyclerView.ViewHo
             @Override
             public void onClick(View v) {
                 // A result of 0 or below counts as not bookmarked, so this click adds the product.
-                // The shop fields come from preferences read in the constructor and are null if
-                // those keys were never written.
+                // The shop's number, name and city come from the product itself.
                 if (helper.select_product(dataAdapterOBJ.getId()) <= 0) {
                     ((ViewHolder) holder).ImageViewBookMark.setBackgroundResource(R.drawable.ic_bookmark);
-                    helper.insert_product_mark(MOBILE_SHOP, NAME_SHOP, SHAHR_SHOP, DESCRIPTION_SHOP, IMAGE_SHOP, dataAdapterOBJ.getId(), dataAdapterOBJ.getName(), dataAdapterOBJ.getPrice(), dataAdapterOBJ.getFinal_price(), dataAdapterOBJ.getOff(), dataAdapterOBJ.getImage1(), dataAdapterOBJ.getQest_mon(), dataAdapterOBJ.getQest_darsad());
+                    helper.insert_product_mark(dataAdapterOBJ.getMobile_shop(), dataAdapterOBJ.getShopname(), dataAdapterOBJ.getShahr(), DESCRIPTION_SHOP, IMAGE_SHOP, dataAdapterOBJ.getId(), dataAdapterOBJ.getName(), dataAdapterOBJ.getPrice(), dataAdapterOBJ.getFinal_price(), dataAdapterOBJ.getOff(), dataAdapterOBJ.getImage1(), dataAdapterOBJ.getQest_mon(), dataAdapterOBJ.getQest_darsad());
                     ToastClass.showToast("به ذخیره شده اضافه شد", context);
                 } else {
                     ToastClass.showToast("از ذخیره شده حذف شد", context);

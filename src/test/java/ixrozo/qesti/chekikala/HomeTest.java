@@ -1,0 +1,321 @@
+package ixrozo.qesti.chekikala;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ixrozo.qesti.chekikala.adapter.AdapterAll_ProductThree;
+import ixrozo.qesti.chekikala.adapter.AdapterSelectLocationShahr;
+import stub.backend.Call;
+
+/** The home screen (MainActivity) from the app's start: shops, shop dialog, city, categories, products, bookmarks, header, my shop. */
+public class HomeTest extends AppTestBase {
+
+    private ActivityController<MainActivity> home;
+
+    /** Starts the app as a registered user and returns the home screen the splash leads to. */
+    private MainActivity home(String mobile) {
+        signIn(mobile);
+        Intent next = shadowOf(open(ActivitySplash.class)).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        home = Robolectric.buildActivity(MainActivity.class, next).setup();
+        return home.get();
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The row at a position, scrolled into view (which binds it, as the user's scrolling would). */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle(50);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < count(list); i++) {
+            if (texts(row(list, i)).contains(text)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private List<Call> calls(String path, String function) {
+        List<Call> out = new ArrayList<>();
+        for (Call c : backend.calls()) {
+            if (c.path.equals(path) && (function == null || function.equals(c.param("FUNCTION")))) {
+                out.add(c);
+            }
+        }
+        return out;
+    }
+
+    private static Intent started(Activity from) {
+        waitUntil("a started screen", () -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    private void addRow(String table, String... kv) {
+        Map<String, String> row = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            row.put(kv[i], kv[i + 1]);
+        }
+        backend.table(table).add(row);
+    }
+
+    @Test
+    public void shopsOfTheCityComePagedOncePinnedFirstAndUnpinAgain() {
+        for (int i = 0; i < 23; i++) {
+            addRow("shops", "id", String.valueOf(100 + i), "mobile", "0913000" + (1000 + i), "name", "فروشگاه " + i,
+                    "shahr", "قم", "category", "کفش", "seq", String.valueOf(i));
+        }
+        addRow("shops", "id", "200", "mobile", "09139999999", "name", "دور", "shahr", "کاشان", "seq", "5");
+        prefs().edit().putString("SELECT_SHAHR_FINAL", "قم").apply();   // as an earlier launch left it
+        MainActivity main = home("09125550000");
+        RecyclerView shops = main.findViewById(R.id.RecyclerViewShop);
+        waitUntil("the first page", () -> count(shops) == 20);
+        row(shops, 18);
+        waitUntil("the second page", () -> count(shops) == 25);
+        assertEquals("one page-1 request", 1, calls("/showshop.php", "SHOW").stream().filter(c -> "1".equals(c.param("PAGE"))).count());
+        assertEquals(-1, rowWith(shops, "دور"));
+
+        String pinned = text(row(shops, 10), R.id.TextViewName);
+        row(shops, 10).findViewById(R.id.LinearLayoutAdapterShop).performLongClick();
+        idle(300);
+        main.findViewById(R.id.LinearLayoutAddToPin).performClick();
+        assertEquals(pinned, text(row(shops, 0), R.id.TextViewName));
+
+        main.findViewById(R.id.LinearLayoutAllShopSelect).performClick();   // reload: the pinned shop still comes first
+        waitUntil("the pinned shop first", () -> count(shops) == 20 && pinned.equals(text(row(shops, 0), R.id.TextViewName)));
+        assertEquals(View.VISIBLE, row(shops, 0).findViewById(R.id.ImageViewPinShop).getVisibility());
+
+        row(shops, 0).findViewById(R.id.LinearLayoutAdapterShop).performLongClick();
+        idle(300);
+        main.findViewById(R.id.LinearLayoutAddToPin).performClick();
+        assertFalse(row(shops, 0).findViewById(R.id.ImageViewPinShop).isShown());
+        main.findViewById(R.id.LinearLayoutAllShopSelect).performClick();
+        waitUntil("the reload", () -> calls("/showshop.php", "SHOW").size() == 4 && count(shops) == 20);
+        assertEquals(1, calls("/showshop.php", "SHOP_PIN").size());
+    }
+
+    @Test
+    public void shopDialogShowsTheShopAndSavesTheOwnersSettings() {
+        MainActivity main = home("09121111111");
+        RecyclerView shops = main.findViewById(R.id.RecyclerViewShop);
+        waitUntil("the shops", () -> count(shops) == 2);
+        int mine = rowWith(shops, "پوشاک آرین");
+        Map<String, String> shop = backend.table("shops").get(0);
+
+        row(shops, mine).findViewById(R.id.CardView).performClick();
+        Dialog d = dialog();
+        waitUntil("the address", () -> text(d.getWindow().getDecorView(), R.id.TextViewAddress).equals(shop.get("address")));
+        assertEquals("09121111111", text(d.getWindow().getDecorView(), R.id.TextViewPhoneShop));
+        assertTrue(d.findViewById(R.id.LinearLayoutWarningShop).isShown());
+        ((EditText) d.findViewById(R.id.EditTextMessageShop)).setText("حراج تابستانه");
+        d.findViewById(R.id.ButtonSave).performClick();
+        waitUntil("the saved notice", () -> "ذخیره انجام شد".equals(toast()) && !d.isShowing());
+        assertEquals("حراج تابستانه", shop.get("notification"));
+        assertEquals("حراج تابستانه", text(row(shops, mine), R.id.TextViewDescription));
+
+        row(shops, mine).findViewById(R.id.CardView).performClick();
+        ((EditText) dialog().findViewById(R.id.EditTextOff)).setText("15");
+        dialog().findViewById(R.id.CardViewOff).performClick();
+        waitUntil("the discount", () -> "15".equals(shop.get("off")));
+
+        row(shops, mine).findViewById(R.id.CardView).performClick();
+        dialog().findViewById(R.id.CardViewMinPrice).performClick();
+        waitUntil("the minimum price", () -> "405000".equals(shop.get("min_price")));
+
+        row(shops, mine).findViewById(R.id.CardView).performClick();
+        dialog().findViewById(R.id.CardViewSendNotification).performClick();
+        waitUntil("the customer notice", () -> backend.lastCall("/showshop.php").param("FUNCTION").equals("PID_CUSTOMER"));
+        dialog().findViewById(R.id.ButtonDelete).performClick();
+        waitUntil("the deleted notice", () -> "".equals(shop.get("notification")) && "حذف انجام شد".equals(toast()));
+    }
+
+    @Test
+    public void chosenCityReloadsTheHomeLists() {
+        MainActivity main = home("09125550000");
+        RecyclerView shops = main.findViewById(R.id.RecyclerViewShop);
+        waitUntil("the shops of قم", () -> count(shops) == 2);
+        main.findViewById(R.id.CardViewOstan).performClick();
+        ActivitySelectLocation location = follow(main, ActivitySelectLocation.class);
+        RecyclerView places = location.findViewById(R.id.RecyclerView);
+        waitUntil("the provinces", () -> count(places) == 4);
+        row(places, rowWith(places, "تهران")).performClick();
+        waitUntil("the cities of تهران", () -> places.getAdapter() instanceof AdapterSelectLocationShahr && count(places) == 2);
+        assertEquals("تهران", backend.lastCall("/showostan.php").param("OSTAN"));
+        row(places, rowWith(places, "تهران")).performClick();
+        assertTrue(((android.widget.CheckBox) row(places, 0).findViewById(R.id.CheckBoxShahr)).isChecked());
+        location.findViewById(R.id.CardViewOk).performClick();
+        assertTrue(location.isFinishing());
+
+        home.pause().resume();
+        waitUntil("the shops of تهران", () -> count(shops) == 1 && rowWith(shops, "خانه نو") == 0);
+        assertEquals("تهران", text(main.getWindow().getDecorView(), R.id.TextViewOstanAllShop));
+        assertEquals("تهران", backend.lastCall("/showdaymessage.php").param("SELECT_SHAHR"));
+        main.findViewById(R.id.LinearLayoutAllProductSelect).performClick();
+        RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
+        waitUntil("the products of تهران", () -> count(products) == 1 && rowWith(products, "زودپز") == 0);
+    }
+
+    private void pickCategory(MainActivity main, String name) {
+        RecyclerView sheet = main.dialogbotomsheetcategory.findViewById(R.id.RecyclerViewCategoryBottomSheet);
+        waitUntil("the categories", () -> count(sheet) == 5);
+        row(sheet, rowWith(sheet, name)).findViewById(R.id.CardViewCategory).performClick();
+    }
+
+    @Test
+    public void categorySheetsFilterTheirTab() {
+        MainActivity main = home("09125550000");
+        RecyclerView shops = main.findViewById(R.id.RecyclerViewShop);
+        waitUntil("the shops", () -> count(shops) == 2);
+        main.findViewById(R.id.CardViewCategoryAllShop).performClick();
+        pickCategory(main, "کفش");
+        waitUntil("the shoe shops", () -> count(shops) == 1 && rowWith(shops, "کفش ستاره") == 0);
+        main.findViewById(R.id.CardViewCategoryAllShop).performClick();
+        pickCategory(main, "آرایشی");
+        waitUntil("the empty-state message", () -> main.findViewById(R.id.CardViewWarningAllShop).isShown());
+        assertEquals("فروشگاه آرایشی چکی در شهر قم در حال راه اندازی می باشد", text(main.getWindow().getDecorView(), R.id.TextViewWarningAllShop));
+        assertFalse(shops.isShown());
+
+        main.findViewById(R.id.LinearLayoutAllProductSelect).performClick();
+        RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
+        waitUntil("the products", () -> count(products) == 4);
+        main.findViewById(R.id.CardViewCategoryAllProduct).performClick();
+        pickCategory(main, "پوشاک");
+        waitUntil("the clothes", () -> count(products) == 2 && rowWith(products, "کفش ورزشی") < 0);
+        assertEquals("پوشاک", backend.lastCall("/showproduct.php").param("CATEGORY"));
+    }
+
+    @Test
+    public void productsTabSortsPagesSwitchesColumnsAndSearches() {
+        for (int i = 0; i < 22; i++) {
+            addRow("products", "id", String.valueOf(100 + i), "mobile_shop", "09122222222", "name", "کالا " + i,
+                    "final_price", String.valueOf(500000 + i), "count", "1", "seq", String.valueOf(100 + i));
+        }
+        MainActivity main = home("09125550000");
+        main.findViewById(R.id.LinearLayoutAllProductSelect).performClick();
+        RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
+        waitUntil("the newest first", () -> count(products) == 20 && rowWith(products, "کالا 21") == 0);
+        row(products, 18);
+        waitUntil("the second page", () -> count(products) == 26);
+
+        main.findViewById(R.id.LinearLayoutMoratab).performClick();
+        ((RadioButton) dialog().findViewById(R.id.RadioButtonLow)).setChecked(true);
+        dialog().findViewById(R.id.ButtonOk).performClick();
+        waitUntil("the cheapest first, from page 1", () -> count(products) == 20 && rowWith(products, "صندل چرمی") == 0);
+        assertEquals("LOW", backend.lastCall("/showproduct.php").param("STATUS"));
+
+        main.findViewById(R.id.LinearLayoutNamayesh).performClick();
+        waitUntil("three columns", () -> products.getAdapter() instanceof AdapterAll_ProductThree && count(products) == 20);
+        assertEquals(3, ((GridLayoutManager) products.getLayoutManager()).getSpanCount());
+
+        ((EditText) main.findViewById(R.id.EditTextSearchAllProduct)).setText("جین");
+        main.findViewById(R.id.CardViewSearchAllProduct).performClick();
+        waitUntil("the search result", () -> products.isShown() && count(products) == 1 && rowWith(products, "شلوار جین") == 0);
+        assertEquals("جین", backend.lastCall("/showproduct.php").param("SEARCH_NAME"));
+        assertEquals("جین", calls("/showproduct.php", "COUNTPRODUCT").get(1).param("WORDSEARCH"));
+
+        main.findViewById(R.id.ImageViewSearch).performClick();
+        assertEquals(ActivitySearchProduct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bookmarkedProductIsListedAndRemoved() {
+        MainActivity main = home("09125550000");
+        main.findViewById(R.id.LinearLayoutAllProductSelect).performClick();
+        RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
+        waitUntil("the products", () -> count(products) == 4);
+        row(products, rowWith(products, "شلوار جین")).findViewById(R.id.LinearLayoutBookMark).performClick();
+        assertEquals("به ذخیره شده اضافه شد", toast());
+
+        main.findViewById(R.id.LinearLayoutBookMarkSelect).performClick();
+        RecyclerView marks = main.findViewById(R.id.RecyclerViewProductBookMark);
+        assertEquals(1, count(marks));
+        List<String> shown = texts(row(marks, 0));
+        assertTrue(shown.toString(), shown.contains("شلوار جین") && shown.contains("پوشاک آرین"));
+        row(marks, 0).findViewById(R.id.LinearLayoutBookMark).performClick();
+        dialog().findViewById(R.id.ButtonOk).performClick();
+        assertEquals(0, count(marks));
+        main.findViewById(R.id.LinearLayoutBookMarkSelect).performClick();
+        assertEquals(0, count(marks));
+    }
+
+    @Test
+    public void headerReportsTheVersionAndTheUpdateDialogShowsOnlyForAnotherVersion() {
+        MainActivity main = home("09125550000");
+        waitUntil("the header", () -> ((TextView) main.findViewById(R.id.TextViewMemberOnline)).length() > 0
+                && backend.lastCall("/showversionsignup.php") != null && backend.lastCall("/update.txt") != null);
+        idle(100);
+        assertEquals("1.0", backend.lastCall("/showversionsignup.php").param("VERSION"));
+        assertEquals("09125550000", backend.lastCall("/showversionsignup.php").param("MOBILE"));
+        assertNull(dialog());
+
+        backend.meta().put("version", "1.1");
+        MainActivity again = home("09125550000");
+        waitUntil("the update dialog", () -> dialog() != null && dialog().isShowing());
+        assertEquals("1", text(again.getWindow().getDecorView(), R.id.TextViewMemberOnline));
+        dialog().findViewById(R.id.CardViewDownloadDirect).performClick();
+        assertEquals("https://www.store-backend.example/store.apk", shadowOf(again).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void myShopOpensTheShopOrCreateShopAndTheAdminLogoOpensTheManager() {
+        MainActivity main = home("09125550000");
+        main.findViewById(R.id.LinearLayoutMyShop).performClick();
+        assertEquals(ActivityCreateShop.class.getName(), started(main).getComponent().getClassName());
+
+        main = home("09121111111");
+        main.findViewById(R.id.LinearLayoutMyShop).performClick();
+        assertEquals(ActivityProductShop.class.getName(), started(main).getComponent().getClassName());
+        assertEquals("پوشاک آرین", prefs().getString("SHOPNAME", null));
+        assertEquals("09121111111", prefs().getString("MOBILE_SHOP", null));
+        main.findViewById(R.id.ImageViewLogo).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        main = home("09000000000");
+        main.findViewById(R.id.ImageViewLogo).performClick();
+        assertEquals(ActivityManager.class.getName(), started(main).getComponent().getClassName());
+        assertEquals("albase", prefs().getString("MOBILE_SHOP", null));
+    }
+}
