@@ -540,10 +540,12 @@ public class MainActivity extends AppCompatActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                        sendRequestallshop_2();
                     }
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        sendRequestallshop_2();
                     }
                 }) {
                     @Override
@@ -556,7 +558,6 @@ public class MainActivity extends AppCompatActivity {
                     }
                 };
                 Volley.newRequestQueue(this).add(stringRequest);
-                sendRequestallshop_2();
             } else {
                 sendRequestallshop_2();
             }
