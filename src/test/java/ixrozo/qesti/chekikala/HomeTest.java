@@ -286,7 +286,8 @@ public class HomeTest extends AppTestBase {
         MainActivity main = home("09125550000");
         waitUntil("the header", () -> ((TextView) main.findViewById(R.id.TextViewMemberOnline)).length() > 0
                 && backend.lastCall("/showversionsignup.php") != null && backend.lastCall("/update.txt") != null);
-        idle(100);
+        long asked = System.nanoTime();
+        waitUntil("the update answer to be delivered", () -> System.nanoTime() - asked > 500_000_000L);
         assertEquals("1.0", backend.lastCall("/showversionsignup.php").param("VERSION"));
         assertEquals("09125550000", backend.lastCall("/showversionsignup.php").param("MOBILE"));
         assertNull(dialog());
