@@ -171,7 +171,7 @@ final class Sales {
     }
 
     private String invoiceList(Map<String, String> q, String order) {
-        String ms = v(q, "MOBILE_SHOP"), date = v(q, "DATE"), name = v(q, "NAME").trim();
+        String ms = v(q, "MOBILE_SHOP"), date = v(q, "DATE"), name = v(q, "NAME").trim(), status = v(q, "STATUS");
         Map<String, String> shop = b.find("shops", "mobile", ms);
         boolean customer = "FACTOR_SHOP".equals(q.get("FACTOR_SHOP")) || "CUSTOMER".equals(q.get("USER"));
         List<Map<String, String>> hits = new ArrayList<>();
@@ -183,6 +183,7 @@ final class Sales {
             if (customer && !v(i, "mobile").equals(v(q, "MOBILE"))) continue;
             if (order.equals("DATE") && !(date.endsWith("/") ? v(i, "date").startsWith(date) : v(i, "date").equals(date))) continue;
             if (order.equals("SEARCHFACTOR") && !v(i, "name").contains(name)) continue;
+            if ((status.equals("1") || status.equals("0")) && !v(i, "status").equals(status)) continue;   // paid / unpaid tab
             hits.add(i);
             sum += num(i.get("price"));
         }

@@ -66,7 +66,7 @@ public class ActivityFactorShop extends AppCompatActivity {
         number_font = Typeface.createFromAsset(getAssets(), "fonts/IRANSans(FaNum).ttf");
         sharedPreferences = getSharedPreferences("shared preferences", Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
-        MOBILE = sharedPreferences.getString("MOBILE_CUSTOMER", null);
+        MOBILE = sharedPreferences.getString("MOBILE", null);
         SHOP_SELECT = sharedPreferences.getString("SHOP_SELECT", null);
 
         TextViewName = findViewById(R.id.TextViewName);

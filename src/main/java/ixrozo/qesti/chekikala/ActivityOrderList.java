@@ -143,13 +143,11 @@ public class ActivityOrderList extends AppCompatActivity {
 
             if(MOBILE_SHOP.equals(MOBILE)
                     || MOBILE_SHOP.equals(MOBILE2)
-                    || ADMIN.equals("1")
+                    || "1".equals(ADMIN)
                     || MOBILE.equals("09000000000")){
                 LinearLayoutFactorDasti.setVisibility(View.VISIBLE);
             }
 
-
-            request();
 
             sendRequestWalletSum();
 
@@ -250,9 +248,10 @@ public class ActivityOrderList extends AppCompatActivity {
                                 order.setImage5(jsonobject.getString("PRODUCT_IMAGE5"));
 
                                 order.setDescription(jsonobject.getString("PRODUCT_DESCRIPTION"));
-                                order.setBrand(jsonobject.getString("PRODUCT_BRAND"));
-                                order.setModel(jsonobject.getString("PRODUCT_MODEL"));
+                                order.setBrand(jsonobject.getString("PRODUCT_MATERIAL"));
+                                order.setModel(jsonobject.getString("PRODUCT_SIZE"));
                                 order.setCount(jsonobject.getString("PRODUCT_COUNT"));
+                                order.setCount_in_jin(jsonobject.getString("PRODUCT_COUNT_JIN"));
 
 
                                 orderobject.add(order);
@@ -311,6 +310,8 @@ public class ActivityOrderList extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                // the cart's adapter reads SUMWALLET, so it is built once the balance is stored
+                request();
             }
         }, new Response.ErrorListener() {
             @Override

@@ -106,7 +106,7 @@ public class ActivitySale extends AppCompatActivity {
         MOBILE = sharedPreferences.getString("MOBILE", null);
         MOBILE_SHOP = sharedPreferences.getString("MOBILE_SHOP", null);
         ADMIN = sharedPreferences.getString("ADMIN", null);
-        if (MOBILE.equals(MOBILE_SHOP) || MOBILE2.equals(MOBILE_SHOP) ||ADMIN.equals("1") ) {
+        if (MOBILE.equals(MOBILE_SHOP) || MOBILE2.equals(MOBILE_SHOP) ||"1".equals(ADMIN) ) {
             USER = "ADMIN";
         } else {
             USER = "CUSTOMER";
@@ -133,6 +133,7 @@ public class ActivitySale extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 STATUS = "1";
+                page = 1;
                 sendRequest();
                 LinearLayoutPay.setBackgroundColor(Color.parseColor("#00897B"));
                 LinearLayoutNotPay.setBackgroundColor(Color.parseColor("#a1a1a1"));
@@ -144,6 +145,7 @@ public class ActivitySale extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 STATUS = "0";
+                page = 1;
                 sendRequest();
                 LinearLayoutPay.setBackgroundColor(Color.parseColor("#a1a1a1"));
                 LinearLayoutNotPay.setBackgroundColor(Color.parseColor("#c62828"));
@@ -159,6 +161,7 @@ public class ActivitySale extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ORDER = "ALL";
+                page = 1;
                 sendRequest();
             }
         });
@@ -171,6 +174,7 @@ public class ActivitySale extends AppCompatActivity {
             @Override
             public void onCheckedChanged(com.suke.widget.SwitchButton view, boolean isChecked) {
                 ORDER = "DATE";
+                page = 1;
                 sendRequest();
             }
         });
@@ -184,6 +188,7 @@ public class ActivitySale extends AppCompatActivity {
                     SwitchDay.setChecked(false);
                 }
                 ORDER = "DATE";
+                page = 1;
                 sendRequest();
             }
         });
@@ -274,6 +279,7 @@ public class ActivitySale extends AppCompatActivity {
                 } else {
                     ORDER = "SEARCHFACTOR";
                 }
+                page = 1;
                 sendRequest();
             }
 
@@ -367,7 +373,7 @@ public class ActivitySale extends AppCompatActivity {
                 }
 
                 TextViewDay.setText(String.valueOf(day));
-                STATUS = "3";
+                page = 1;
                 ORDER = "DATE";
                 sendRequest();
             }
@@ -389,7 +395,7 @@ public class ActivitySale extends AppCompatActivity {
                     day = 30;
                 }
                 TextViewDay.setText(String.valueOf(day));
-                STATUS = "3";
+                page = 1;
                 ORDER = "DATE";
                 sendRequest();
             }
@@ -406,7 +412,7 @@ public class ActivitySale extends AppCompatActivity {
                     mounth = 1;
                 }
                 TextViewMounth.setText(String.valueOf(mounth));
-                STATUS = "2";
+                page = 1;
                 ORDER = "DATE";
                 sendRequest();
             }
@@ -421,7 +427,7 @@ public class ActivitySale extends AppCompatActivity {
                     mounth = 12;
                 }
                 TextViewMounth.setText(String.valueOf(mounth));
-                STATUS = "2";
+                page = 1;
                 ORDER = "DATE";
                 sendRequest();
             }
@@ -437,7 +443,7 @@ public class ActivitySale extends AppCompatActivity {
                 if (year == 1411) {
                     year = 1399;
                 }
-                STATUS = "2";
+                page = 1;
                 ORDER = "DATE";
                 TextViewYear.setText(String.valueOf(year));
                 sendRequest();
@@ -454,7 +460,7 @@ public class ActivitySale extends AppCompatActivity {
                 if (year == 1398) {
                     year = 1410;
                 }
-                STATUS = "2";
+                page = 1;
                 ORDER = "DATE";
                 TextViewYear.setText(String.valueOf(year));
                 sendRequest();
@@ -601,15 +607,14 @@ public class ActivitySale extends AppCompatActivity {
                 params.put("USER", USER);
                 params.put("ORDER", ORDER);
                 params.put("FACTOR_SHOP", FACTOR_SHOP);
+                params.put("STATUS", STATUS);
 
                 if (ORDER.equals("DATE") && SwitchDay.isChecked() && SwitchMounth.isChecked()) {
                     params.put("DATE", TextViewYear.getText().toString() + "/" + TextViewMounth.getText().toString() + "/" + TextViewDay.getText().toString());
-                    params.put("STATUS", "2");
                 }
 
                 if (ORDER.equals("DATE") && !SwitchDay.isChecked() && SwitchMounth.isChecked()) {
                     params.put("DATE", TextViewYear.getText().toString() + "/" + TextViewMounth.getText().toString() + "/");
-                    params.put("STATUS", "3");
                 }
 
                 if (ORDER.equals("DATE") && !SwitchMounth.isChecked()) {

@@ -293,7 +293,7 @@ public class ActivitySaleDetail extends AppCompatActivity {
             }
         });
 
-        if (MOBILE.equals("09120000000") || MOBILE_SHOP.equals(MOBILE) || ADMIN.equals("1")) {
+        if (MOBILE.equals("09120000000") || MOBILE_SHOP.equals(MOBILE) || "1".equals(ADMIN)) {
             CardViewFerestande.setVisibility(View.VISIBLE);
         }
         sendRequestWlletPrice();

@@ -64,7 +64,7 @@ public class ActivityWallet extends AppCompatActivity {
     LinearLayout LinearLayoutSearch;
     CardView CardViewPriceFactor;
     EditText EditTextSearch;
-    String MOBILE, price, DESCRIPTION, PRICE, INVOICE_NUMBER, NAME, SHOP_SELECT, PID;
+    String MOBILE, price, DESCRIPTION, PRICE, INVOICE_NUMBER = "", NAME = "", SHOP_SELECT, PID;
     SharedPreferences sharedPreferences;
     SharedPreferences.Editor editor;
     int pricewallet = 0;
@@ -171,8 +171,6 @@ public class ActivityWallet extends AppCompatActivity {
                         DESCRIPTION = EditTextDescription.getText().toString();
                         sendRequestWalletInsert();
                         dialogaddwallet.dismiss();
-                        ToastClass.showToast("ثبت در کیف پول انجام شد", ActivityWallet.this);
-                        sendRequest();
                     }
                 });
                 ButtonCancel.setOnClickListener(new View.OnClickListener() {
@@ -341,7 +339,8 @@ public class ActivityWallet extends AppCompatActivity {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-
+                        ToastClass.showToast("ثبت در کیف پول انجام شد", ActivityWallet.this);
+                        sendRequest();
                     }
                 }, new Response.ErrorListener() {
             @Override

@@ -441,16 +441,16 @@ public class Database {
          */
         private static final String CREATE_TABLE_ORDER =
                 "CREATE TABLE "+TABLE_NAME_ORDER+" (_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
-                        "MOBILE_SHOP VARCHAR(255) ,"+
-                        "IMAGE_SHOP VARCHAR(255) ,"+
-                        "NAME_SHOP VARCHAR(255) ,"+
-                        "DESCRIPTION_SHOP VARCHAR(255) ,"+
+                        MOBILE_SHOP+" VARCHAR(255) ,"+
+                        IMAGE_SHOP+" VARCHAR(255) ,"+
+                        NAME_SHOP+" VARCHAR(255) ,"+
+                        DESCRIPTION_SHOP+" VARCHAR(255) ,"+
                         PID + " VARCHAR(255) ,"+
-                        "PRODUCT_ID VARCHAR(255) ,"+
-                        "PRODUCT_NAME VARCHAR(255) ,"+
-                        "PRODUCT_PRICE VARCHAR(255) ,"+
+                        PRODUCT_ID+" VARCHAR(255) ,"+
+                        PRODUCT_NAME+" VARCHAR(255) ,"+
+                        PRODUCT_PRICE+" VARCHAR(255) ,"+
                         PRODUCT_MOUNT+" VARCHAR(255) ,"+
-                        "PRODUCT_IMAGE1 VARCHAR(255) ,"+
+                        PRODUCT_IMAGE1+" VARCHAR(255) ,"+
                         PRODUCT_IMAGE2+" VARCHAR(255) ,"+
                         PRODUCT_IMAGE3 + " VARCHAR(255) ,"+
                         PRODUCT_IMAGE4 + " VARCHAR(255) ,"+
@@ -478,11 +478,13 @@ public class Database {
         }
 
         /**
-         * Runs only when chekikala.db does not yet exist, and here it creates tbl_mark only.
+         * Runs only when chekikala.db does not yet exist, and creates tbl_mark, tbl_order and tbl_shop.
          */
         @Override
         public void onCreate(SQLiteDatabase db) {
             db.execSQL(CREATE_TABLE_MARK);
+            db.execSQL(CREATE_TABLE_ORDER);
+            db.execSQL(CREATE_TABLE_SHOP_FAVORITE);
 
         }
 

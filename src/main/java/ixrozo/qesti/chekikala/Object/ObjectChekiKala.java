@@ -103,6 +103,10 @@ public class ObjectChekiKala {
         return count_in_jin;
     }
 
+    public void setCount_in_jin(String count_in_jin) {
+        this.count_in_jin = count_in_jin;
+    }
+
     public String getCounterimagestory() {
         return counterimagestory;
     }

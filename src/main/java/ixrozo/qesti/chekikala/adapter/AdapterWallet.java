@@ -114,7 +114,7 @@ public class AdapterWallet extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         new Response.Listener<String>() {
                             @Override
                             public void onResponse(String response) {
-
+                                context.sendRequest();
                             }
                         },
                         new Response.ErrorListener() {
@@ -134,8 +134,6 @@ public class AdapterWallet extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 };
                 RequestQueue requestQueue = Volley.newRequestQueue(context);
                 requestQueue.add(stringRequest);
-
-                context.sendRequest();
 
                 ToastClass.showToast("حذف انجام شد", context);
                 notifyDataSetChanged();

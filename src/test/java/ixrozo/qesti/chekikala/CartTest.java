@@ -1,0 +1,106 @@
+package ixrozo.qesti.chekikala;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import ixrozo.qesti.chekikala.Class.Database;
+import stub.backend.Call;
+
+/** Issue 8, job 1: the cart (ActivityPishFactor, ActivityOrderList) on the rows in tbl_order. */
+public class CartTest extends AppTestBase {
+
+    static final String OWNER = "09121111111";   // seed shop "پوشاک آرین"; products 1 (stock 5) and 2 (stock 3)
+
+    /** A cart line in the columns tbl_order has, written the way the app's Database would find it. */
+    static void cartLine(String shop, String shopName, String productId, String name, String price, String mount, String jin) {
+        new Database(RuntimeEnvironment.getApplication()).getShopDataOrder();   // opens chekikala.db through the app's helper
+        SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("chekikala.db", Context.MODE_PRIVATE, null);
+        db.execSQL("INSERT INTO tbl_order (MOBILE_SHOP, IMAGE_SHOP, NAME_SHOP, DESCRIPTION_SHOP, PID, PRODUCT_ID, PRODUCT_NAME, PRODUCT_PRICE,"
+                + " PRODUCT_MOUNT, PRODUCT_IMAGE1, PRODUCT_IMAGE2, PRODUCT_IMAGE3, PRODUCT_IMAGE4, PRODUCT_IMAGE5, PRODUCT_IMAGE6,"
+                + " PRODUCT_MATERIAL, PRODUCT_COUNT_JIN, PRODUCT_DESCRIPTION, PRODUCT_SIZE, PRODUCT_COUNT)"
+                + " VALUES (?, '0', ?, '', '', ?, ?, ?, ?, '0', '0', '0', '0', '0', '0', 'نخ', ?, '', 'L', '5')",
+                new Object[]{shop, shopName, productId, name, price, mount, jin});
+        db.close();
+    }
+
+    /** The row of a list that shows the given text (the list is laid out first). */
+    static View row(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + texts(list));
+    }
+
+    static String lastToast() {
+        return texts(ShadowToast.getLatestToast().getView()).get(0);
+    }
+
+    static Dialog lastDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void cartListsShopsChecksStockAndSendsTheOwnersManualInvoice() {
+        signIn(OWNER);
+        prefs().edit().putString("NAME", "آرین رضایی").putString("OSTAN", "قم").putString("SHAHR", "قم").putString("ADDRESS", "صفاییه").apply();
+        backend.table("wallet").add(Map.of("id", "1", "mobile", OWNER, "price", "100000", "invoice_num", "0"));
+        cartLine(OWNER, "پوشاک آرین", "1", "پیراهن مردانه", "405000", "2", "1");
+        cartLine(OWNER, "پوشاک آرین", "2", "شلوار جین", "620000", "4", "1");      // more than the 3 in stock
+        cartLine("09122222222", "کفش ستاره", "3", "کفش ورزشی", "960000", "1", "1");
+
+        // Settings' cart row (wired by issue 4) opens ActivityPishFactor with nothing but the signed-in preferences.
+        ActivityPishFactor shops = open(ActivityPishFactor.class);
+        RecyclerView cards = shops.findViewById(R.id.RecyclerView);
+        assertEquals(2, cards.getAdapter().getItemCount());
+        row(cards, "کفش ستاره").findViewById(R.id.ImageViewDelete).performClick();
+        assertEquals(1, cards.getAdapter().getItemCount());
+        assertEquals(0, new Database(shops).getDataOrder("09122222222").length());
+
+        row(cards, "پوشاک آرین").findViewById(R.id.LinearLayoutALL).performClick();
+        ActivityOrderList cart = follow(shops, ActivityOrderList.class);
+        RecyclerView lines = cart.findViewById(R.id.recyclerView);
+        waitUntil("the cart lines", () -> lines.getAdapter() != null);
+        View line = row(lines, "پیراهن مردانه");
+        assertEquals(1, lines.getAdapter().getItemCount());
+        assertTrue(texts(line).contains("2 عدد"));
+        assertTrue(texts(line).contains("810,000 تومان"));
+        String screen = shown(cart);
+        assertTrue(screen, screen.contains("810,000 تومان") && screen.contains("100,000 تومان") && screen.contains("710,000 تومان"));
+
+        cart.findViewById(R.id.LinearLayoutFactorDasti).performClick();
+        Dialog ask = lastDialog();
+        ((EditText) ask.findViewById(R.id.EditTextName)).setText("خریدار حضوری");
+        ask.findViewById(R.id.ButtonOk).performClick();
+        waitUntil("the invoice", () -> cart.isFinishing());
+        assertEquals("با موفقیت انجام شد", lastToast());
+        Call sent = backend.lastCall("/orderfinal3.php");
+        assertEquals("HOZORI", sent.param("OPERATION"));
+        Map<String, String> invoice = backend.table("invoices").get(0);
+        assertEquals(OWNER, invoice.get("mobile_shop"));
+        assertEquals("خریدار حضوری", invoice.get("name"));
+        assertEquals("810000", invoice.get("price"));
+        assertEquals(0, new Database(cart).getDataOrder(OWNER).length());
+    }
+}
