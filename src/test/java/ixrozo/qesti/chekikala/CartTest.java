@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,16 +40,18 @@ public class CartTest extends AppTestBase {
         db.close();
     }
 
-    /** The row of a list that shows the given text (the list is laid out first). */
+    /** The row of a list that shows the given text (scrolled to and laid out first). */
     static View row(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(p);
+            if (holder != null && texts(holder.itemView).contains(text)) {
+                return holder.itemView;
             }
         }
-        throw new AssertionError("no row shows " + text + " in " + texts(list));
+        throw new AssertionError("no row shows " + text);
     }
 
     static String lastToast() {
@@ -102,5 +103,17 @@ public class CartTest extends AppTestBase {
         assertEquals("خریدار حضوری", invoice.get("name"));
         assertEquals("810000", invoice.get("price"));
         assertEquals(0, new Database(cart).getDataOrder(OWNER).length());
+    }
+
+    @Test
+    public void aCustomersCartShowsWithoutTheOwnersManualInvoice() {
+        signIn("09125550001");   // no ADMIN preference: the user never opened a shop's own page
+        cartLine("09122222222", "کفش ستاره", "3", "کفش ورزشی", "960000", "1", "1");
+        prefs().edit().putString("MOBILE_SHOP", "09122222222").putString("SHOPNAME", "کفش ستاره").putString("IMAGE", "0").apply();   // as AdapterPishFactor leaves them
+        ActivityOrderList cart = open(ActivityOrderList.class);
+        RecyclerView lines = cart.findViewById(R.id.recyclerView);
+        waitUntil("the cart line", () -> lines.getAdapter() != null);
+        assertTrue(texts(row(lines, "کفش ورزشی")).contains("960,000 تومان"));
+        assertEquals(View.GONE, cart.findViewById(R.id.LinearLayoutFactorDasti).getVisibility());
     }
 }
