@@ -22,6 +22,7 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import saman.zamani.persiandate.PersianDate;
 import stub.backend.Call;
 
 /** Issue 8, jobs 2-5: the wallet, the invoice lists (ActivitySale), an invoice's detail and a customer's invoices. */
@@ -37,7 +38,7 @@ public class SalesTest extends AppTestBase {
     }
 
     private static String today() {
-        saman.zamani.persiandate.PersianDate d = new saman.zamani.persiandate.PersianDate();
+        PersianDate d = new PersianDate();
         return d.getShYear() + "/" + d.getShMonth() + "/" + d.getShDay();
     }
 
@@ -85,27 +86,30 @@ public class SalesTest extends AppTestBase {
         }
         invoice("100021", "09122222222", "رضا", BUYER, "5000", "0", today());
         invoice("100022", "09122222222", "قدیمی", BUYER, "7000", "1", "1400/1/1");
+        PersianDate d = new PersianDate();   // another day of this month, neither today nor the day before
+        invoice("100023", "09122222222", "ماه", BUYER, "3000", "1", d.getShYear() + "/" + d.getShMonth() + "/" + (d.getShDay() > 15 ? 1 : 28));
         // as ActivityManager's CardViewOrder leaves the preferences (issue 6 owns that screen)
         prefs().edit().putString("MOBILE_SHOP", "ALBASE").putString("FACTOR_SHOP", "ALL_FACTOR").putString("SHOPNAME", "تمام فاکتورها").apply();
         ActivitySale sale = open(ActivitySale.class);
         RecyclerView list = sale.findViewById(R.id.RecyclerView);
         TextView sum = sale.findViewById(R.id.TextViewPriceFactor);
         waitUntil("the first page", () -> count(list) == 20);
-        assertEquals("25,000 تومان", sum.getText().toString());   // the year's 21 invoices
+        assertEquals("28,000 تومان", sum.getText().toString());   // the year's 22 invoices
         list.smoothScrollToPosition(19);   // to the end of the list: the next page follows
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        waitUntil("the second page", () -> count(list) == 21);
+        waitUntil("the second page", () -> count(list) == 22);
 
         sale.findViewById(R.id.CardViewNotPay).performClick();
         waitUntil("the unpaid invoice alone", () -> count(list) == 1);
         assertEquals("5,000 تومان", sum.getText().toString());
         row(list, "رضا");
         sale.findViewById(R.id.CardViewPay).performClick();
-        waitUntil("the paid ones", () -> count(list) == 20);
+        waitUntil("the paid ones", () -> count(list) == 20 && "23,000 تومان".equals(sum.getText().toString()));
 
         sale.findViewById(R.id.CardViewAll).performClick();
-        waitUntil("every date", () -> count(list) == 20 && "27,000 تومان".equals(sum.getText().toString()));
+        waitUntil("every date", () -> count(list) == 20 && "30,000 تومان".equals(sum.getText().toString()));
         ((com.suke.widget.SwitchButton) sale.findViewById(R.id.SwitchMounth)).setChecked(true);
+        waitUntil("this month", () -> "23,000 تومان".equals(sum.getText().toString()));
         ((com.suke.widget.SwitchButton) sale.findViewById(R.id.SwitchDay)).setChecked(true);
         waitUntil("today", () -> "20,000 تومان".equals(sum.getText().toString()));
         sale.findViewById(R.id.RelativeLayoutDecDay).performClick();
