@@ -112,6 +112,7 @@ String MOBILE_SHOP;
         sharedPreferences = getSharedPreferences("shared preferences", Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
         MOBILE= sharedPreferences.getString("MOBILE",null);
+        MOBILE_SHOP = getIntent().getStringExtra("MOBILE_SHOP") == null ? MOBILE : getIntent().getStringExtra("MOBILE_SHOP");
 
         SpinnerCategory=(Spinner)findViewById(R.id.SpinnerCategory);
         SpinnerOstan=(Spinner)findViewById(R.id.SpinnerOstan);
@@ -214,7 +215,6 @@ if(FUNCTION.equals("REGISTER"))
                             if(SpinnerOstan.getSelectedItemPosition()>0) {
                                 if (SpinnerShahr.getSelectedItemPosition() > 0) {
 
-                                    ToastClass.showToast("ایجاد فروشگاه با موفقیت انجام شد",ActivityCreateShop.this);
                                     dialogupload = new Dialog(ActivityCreateShop.this);
                                     dialogupload.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                     dialogupload.setContentView(R.layout.dialogupload);
@@ -465,7 +465,7 @@ if(FUNCTION.equals("REGISTER"))
             {
                 Map<String, String> params = new HashMap<>();
                 params.put("FUNCTION", "VERIFY");
-                params.put("MOBILE_SHOP", MOBILE);
+                params.put("MOBILE_SHOP", MOBILE_SHOP);
                 return params;
             }
         };
@@ -491,7 +491,7 @@ if(FUNCTION.equals("REGISTER"))
             {
                 Map<String, String> params = new HashMap<>();
                 params.put("FUNCTION", "REGISTER");
-                params.put("MOBILE_SHOP", MOBILE);
+                params.put("MOBILE_SHOP", MOBILE_SHOP);
                 params.put("SHOPNAME", EditTextPersionName.getText().toString());
                 params.put("CATEGORY", SpinnerCategory.getSelectedItem().toString());
                 params.put("OSTAN", SpinnerOstan.getSelectedItem().toString());
@@ -533,7 +533,7 @@ if(FUNCTION.equals("REGISTER"))
                     params.put("DESCRIPTION", EditTextDescription.getText().toString());
                     params.put("IMAGE", image);
                     params.put("PID", PID);
-                    params.put("MOBILE_SHOP",MOBILE);
+                    params.put("MOBILE_SHOP",MOBILE_SHOP);
                     params.put("CATEGORY", SpinnerCategory.getSelectedItem().toString());
                     params.put("OSTAN", SpinnerOstan.getSelectedItem().toString());
                     params.put("SHAHR", SpinnerShahr.getSelectedItem().toString());
