@@ -97,6 +97,15 @@ public class ActivitySettingShop extends AppCompatActivity
 
         CardViewManager = findViewById(R.id.CardViewManager);
         CardViewManager.setVisibility(View.INVISIBLE);
+        CardViewManager.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                startActivity(new Intent(ActivitySettingShop.this , ActivityDelivery.class));
+                Animatoo.animateSlideLeft(ActivitySettingShop.this);
+            }
+        });
 
         CardViewReport = findViewById(R.id.CardViewReport);
         CardViewReport.setOnClickListener(new View.OnClickListener()
@@ -196,6 +205,7 @@ public class ActivitySettingShop extends AppCompatActivity
             public void onClick(View v)
             {
                 Intent intent = new Intent(ActivitySettingShop.this , ActivityCreateShop.class);
+                intent.putExtra("MOBILE_SHOP",MOBILE_SHOP);
                 startActivity(intent);
                 Animatoo.animateSlideLeft(ActivitySettingShop.this);
             }
@@ -306,6 +316,7 @@ public class ActivitySettingShop extends AppCompatActivity
                     public void onResponse(String response)
                     {
 
+                        Swip.setRefreshing(false);
                         try
                         {
                             JSONArray jsonArray = new JSONArray(response);

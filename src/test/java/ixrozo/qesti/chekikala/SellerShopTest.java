@@ -61,9 +61,7 @@ public class SellerShopTest extends AppTestBase {
 
     /** The list row (laid out) that shows the given text. */
     static View row(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        rows(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains(text)) {
                 return list.getChildAt(i);
@@ -72,8 +70,12 @@ public class SellerShopTest extends AppTestBase {
         throw new AssertionError("no row shows " + text + " in " + list);
     }
 
+    /** The texts of a list's rows, laid out at full length (some screens give their list no height). */
     static List<String> rows(RecyclerView list) {
-        return list.getAdapter() == null ? new ArrayList<>() : texts(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return texts(list);
     }
 
     static void waitFor(Activity a, String text) {
@@ -219,9 +221,78 @@ public class SellerShopTest extends AppTestBase {
         assertEquals("عطاری نور", shop.get("name"));
         assertFalse("0".equals(shop.get("image")));
 
-        assertEquals("قم", shop.get("shahr"));   // what the city's shop list selects on (MainActivity, issue 4)
         MainActivity home = home("09124444444");
+        RecyclerView shops = view(home, R.id.RecyclerViewShop);
+        waitUntil("the city's shops", () -> rows(shops).contains("عطاری نور"));
         home.findViewById(R.id.LinearLayoutMyShop).performClick();
         waitFor(reach(home, ActivityProductShop.class), "عطاری نور");
+    }
+
+    // ------------------------------------------------------------------ 2. edit the shop being viewed
+
+    @Test
+    public void editTheViewedShop() {
+        MainActivity main = home("09120000000");   // the support number, which ActivitySettingShop lets edit any shop
+        RecyclerView shops = view(main, R.id.RecyclerViewShop);
+        waitUntil("the city's shops", () -> rows(shops).contains("پوشاک آرین"));
+        main.findViewById(R.id.LinearLayoutFavoritePinShop).setVisibility(View.GONE);   // shown at start, it eats the first tap (MainActivity, issue 4)
+        row(shops, "پوشاک آرین").findViewById(R.id.LinearLayoutAdapterShop).performClick();
+        ActivitySettingShop settings = settings(reach(main, ActivityProductShop.class));
+        settings.findViewById(R.id.ImageViewEditShop).performClick();
+        ActivityCreateShop form = reach(settings, ActivityCreateShop.class);
+        EditText name = view(form, R.id.EditTextPersionName);
+        waitUntil("the shop's details", () -> name.getText().toString().equals("پوشاک آرین"));
+        assertEquals("ویرایش فروشگاه", ((TextView) view(form, R.id.TextViewName)).getText().toString());
+        assertEquals(OWNER, lastCall(backend, "/showshop.php", "VERIFY").params.get("MOBILE_SHOP"));
+
+        Spinner category = view(form, R.id.SpinnerCategory), ostan = view(form, R.id.SpinnerOstan), shahr = view(form, R.id.SpinnerShahr);
+        waitUntil("categories and provinces", () -> category.getCount() > 1 && ostan.getCount() > 1);
+        settle();
+        waitCall(backend, "/showostan.php", "SHOW_SHAHR");
+        name.setText("پوشاک آرین نو");
+        category.setSelection(1);
+        ostan.setSelection(4);
+        waitUntil("the cities of قم", () -> shahr.getCount() > 1);
+        settle();
+        shahr.setSelection(1);
+        view(form, R.id.CardViewSaveRegister).performClick();
+
+        assertEquals(List.of("ویرایش فروشگاه با موفقیت انجام شد"), toasts());
+        assertEquals(OWNER, waitCall(backend, "/showshop.php", "UPDATE_1").params.get("MOBILE_SHOP"));
+        assertEquals("پوشاک آرین نو", backend.table("shops").get(0).get("name"));
+        assertEquals("shop1.png", backend.table("shops").get(0).get("image"));   // an unchanged logo stays
+        assertEquals(3, backend.table("shops").size());
+    }
+
+    // ------------------------------------------------------------------ 3. shop settings
+
+    @Test
+    public void shopSettings() throws Exception {
+        backend.table("admins").add(new java.util.HashMap<>(Map.of("id", "1", "mobile_shop", OWNER, "mobile", "09125556666", "name", "رضا")));
+        backend.table("members").add(new java.util.HashMap<>(Map.of("id", "1", "mobile_shop", OWNER, "mobile", "09126667777")));
+        ActivitySettingShop settings = settings(myShop(OWNER));
+        waitFor(settings, "@aryan");
+        String seen = shown(settings);
+        assertTrue(seen, seen.contains("پوشاک آرین") && seen.contains("پوشاک مردانه و زنانه"));
+        assertEquals("1", ((TextView) view(settings, R.id.TextViewAdminCount)).getText().toString());
+        assertEquals("1", ((TextView) view(settings, R.id.TextViewMemberCount)).getText().toString());
+
+        refresh(view(settings, R.id.Swip));
+
+        view(settings, R.id.LinearLayoutLink).performLongClick();
+        android.app.Dialog copy = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        copy.findViewById(R.id.CardViewCopy).performClick();
+        ClipboardManager clip = (ClipboardManager) settings.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("@aryan", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(toasts().contains("متن در حافظه موقت کپی شد"));
+
+        int[] buttons = {R.id.ImageViewSeenChart, R.id.ImageViewEditShop, R.id.LinearLayoutMember, R.id.LinearLayoutAdmin, R.id.CardViewManager};
+        Class<?>[] screens = {ActivityManager.class, ActivityCreateShop.class, ActivityFolower.class, ActivityAddAdmin.class, ActivityDelivery.class};
+        for (int i = 0; i < buttons.length; i++) {
+            view(settings, buttons[i]).performClick();
+            Intent next = shadowOf(settings).getNextStartedActivity();
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+            if (screens[i] == ActivityFolower.class) assertEquals("SECOND", next.getStringExtra("REQUSET"));
+        }
     }
 }
