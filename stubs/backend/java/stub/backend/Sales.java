@@ -201,7 +201,7 @@ final class Sales {
         return b.page(rows, q.get("PAGE"), "0", "[]");
     }
 
-    // ------------------------------------------------------------ phone.php: every shop's customers (buyers, then members)
+    // ------------------------------------------------------------ phone.php: every shop's customers (buyers, then members); "0" when there are none
 
     private String customers(Map<String, String> q) {
         Map<String, Map<String, String>> seen = new LinkedHashMap<>();
@@ -213,6 +213,6 @@ final class Sales {
                 String nm = v(r, "name").isEmpty() ? v(b.find("users", "mobile", v(r, "mobile")), "name") : v(r, "name");
                 seen.put(key, row("name", v(s, "name"), "name_customer", nm, "mobile_customer", v(r, "mobile")));
             }
-        return b.json(new ArrayList<>(seen.values()));
+        return seen.isEmpty() ? "0" : b.json(new ArrayList<>(seen.values()));
     }
 }

@@ -276,6 +276,7 @@ public class ActivityManager extends AppCompatActivity {
             public void onRefresh() {
                 sendRequestSeen();
                 ProgressBar.setVisibility(View.VISIBLE);
+                sendRequest();
             }
         });
         DATEBAZDID = TextViewYear.getText().toString() + "/" + TextViewMounth.getText().toString() + "/" + TextViewDay.getText().toString();

@@ -55,6 +55,13 @@ public class SellerShopTest extends AppTestBase {
         return out;
     }
 
+    /** A row added to the backend's data, as the app's other screens would have left it. */
+    void put(String table, String... keysAndValues) {
+        Map<String, String> row = new java.util.HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) row.put(keysAndValues[i], keysAndValues[i + 1]);
+        backend.table(table).add(row);
+    }
+
     static <T extends View> T view(Activity a, int id) {
         return a.findViewById(id);
     }
@@ -268,8 +275,8 @@ public class SellerShopTest extends AppTestBase {
 
     @Test
     public void shopSettings() throws Exception {
-        backend.table("admins").add(new java.util.HashMap<>(Map.of("id", "1", "mobile_shop", OWNER, "mobile", "09125556666", "name", "رضا")));
-        backend.table("members").add(new java.util.HashMap<>(Map.of("id", "1", "mobile_shop", OWNER, "mobile", "09126667777")));
+        put("admins", "id", "1", "mobile_shop", OWNER, "mobile", "09125556666", "name", "رضا");
+        put("members", "id", "1", "mobile_shop", OWNER, "mobile", "09126667777");
         ActivitySettingShop settings = settings(myShop(OWNER));
         waitFor(settings, "@aryan");
         String seen = shown(settings);
@@ -294,5 +301,184 @@ public class SellerShopTest extends AppTestBase {
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             if (screens[i] == ActivityFolower.class) assertEquals("SECOND", next.getStringExtra("REQUSET"));
         }
+    }
+
+    // ------------------------------------------------------------------ 4. visits dashboard
+
+    static String today() {
+        saman.zamani.persiandate.PersianDate d = new saman.zamani.persiandate.PersianDate();
+        return d.getShYear() + "/" + d.getShMonth() + "/" + d.getShDay();
+    }
+
+    void visit(String date, String mobile) {
+        put("visits", "id", String.valueOf(backend.table("visits").size() + 1),
+                "mobile_shop", OWNER, "mobile", mobile, "ostan", "قم", "date", date, "time", "10:30");
+    }
+
+    @Test
+    public void visitsDashboard() throws Exception {
+        String[] t = today().split("/");
+        int y = Integer.parseInt(t[0]), m = Integer.parseInt(t[1]), d = Integer.parseInt(t[2]);
+        String before = y + "/" + m + "/" + (d > 1 ? d - 1 : m < 7 ? 31 : 30);   // the day arrow's step back
+        visit(today(), "09125550001");
+        visit(today(), "09125550002");
+        visit(before, "09125550003");
+        ActivitySettingShop settings = settings(myShop(OWNER));
+        settings.findViewById(R.id.ImageViewSeenChart).performClick();
+        ActivityManager dash = reach(settings, ActivityManager.class);
+        TextView bazdid = view(dash, R.id.TextViewBazdid);
+        waitUntil("today's visitors", () -> bazdid.getText().toString().equals("در تاریخ " + today() + " بازدید کنندگان 2 نفر"));
+        assertEquals(y + "/" + m + "/", lastCall(backend, "/showshop.php", "SEENCHART").params.get("DATE"));
+        waitUntil("the chart", () -> ((com.jjoe64.graphview.GraphView) view(dash, R.id.graph)).getSeries().size() == 1);
+        assertEquals("2", ((TextView) view(dash, R.id.TextViewSeenCount)).getText().toString());
+        assertTrue(rows(view(dash, R.id.RecyclerView)).containsAll(List.of("09125550001", "09125550002", "از قم")));
+        assertFalse(view(dash, R.id.LinearLayoutAllShop).isShown());
+        assertFalse(view(dash, R.id.CardViewManager).isShown());
+
+        view(dash, R.id.RelativeLayoutDecDay).performClick();
+        waitUntil("the day before", () -> bazdid.getText().toString().equals("در تاریخ " + before + " بازدید کنندگان 1 نفر"));
+        assertEquals(List.of("09125550003", " .1", "از قم", "10:30"), rows(view(dash, R.id.RecyclerView)));
+
+        view(dash, R.id.RelativeLayoutAddMounth).performClick();
+        view(dash, R.id.RelativeLayoutAddYear).performClick();
+        int next = m == 12 ? 1 : m + 1;
+        waitUntil("the empty month", () -> toasts().contains("بازدیدی برای تاریخ " + (y + 1) + "/" + next + " وجود ندارد"));
+
+        refresh(view(dash, R.id.Swip));
+        waitUntil("the list spinner to stop", () -> !view(dash, R.id.ProgressBar).isShown());
+    }
+
+    // ------------------------------------------------------------------ 5. admins
+
+    @Test
+    public void admins() {
+        put("admins", "id", "1", "mobile_shop", OWNER, "mobile", "09125556666", "name", "رضا");
+        ActivitySettingShop settings = settings(myShop(OWNER));
+        settings.findViewById(R.id.LinearLayoutAdmin).performClick();
+        ActivityAddAdmin admins = reach(settings, ActivityAddAdmin.class);
+        RecyclerView list = view(admins, R.id.RecyclerView);
+        waitUntil("the shop's admins", () -> rows(list).equals(List.of("09125556666", "رضا")));
+
+        contacts("سارا", "+98 912 777 8888");
+        view(admins, R.id.LinearLayoutAdmin).performClick();
+        Intent pick = shadowOf(admins).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(admins).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/data/7")));
+        waitUntil("the new admin", () -> rows(list).equals(List.of("09125556666", "رضا", "09127778888", "سارا")));
+        assertEquals(OWNER, lastCall(backend, "/showadmin2.php", "REGISTER").params.get("MOBILE_SHOP"));
+    }
+
+    // ------------------------------------------------------------------ 6. deliveries
+
+    void post(String shop, int n) {
+        put("deliveries", "id", String.valueOf(100 + n), "mobile_shop", shop,
+                "description", "ارسال " + n, "image", "0", "shop", "1", "seq", String.valueOf(n));
+    }
+
+    @Test
+    public void everyShopsDeliveries() {
+        for (int n = 1; n <= 21; n++) post(n % 2 == 0 ? OWNER : "09122222222", n);
+        signIn("09125550000");
+        // what Settings' LinearLayoutAllDelivery row starts (wired by issue 4): no extras
+        ActivityDeliveryAll all = open(ActivityDeliveryAll.class);
+        RecyclerView list = view(all, R.id.RecyclerView);
+        waitUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+        List<String> first = rows(list);
+        assertEquals(List.of("20", "ارسال 21", "کفش ستاره"), first.subList(0, 3));
+        assertEquals(List.of("19", "ارسال 20", "پوشاک آرین"), first.subList(3, 6));
+        assertEquals("1", lastCall(backend, "/showdelivery2.php", "SHOW_ALL").params.get("SHOP"));
+
+        list.scrollToPosition(19);
+        rows(list);
+        for (RecyclerView.OnScrollListener l : scrollListeners(list)) l.onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
+        waitUntil("the second page", () -> list.getAdapter().getItemCount() == 21);
+        assertEquals("2", lastCall(backend, "/showdelivery2.php", "SHOW_ALL").params.get("PAGE"));
+        assertTrue(rows(list).contains("ارسال 1"));
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<RecyclerView.OnScrollListener> scrollListeners(RecyclerView list) {
+        try {
+            java.lang.reflect.Field f = RecyclerView.class.getDeclaredField("mScrollListeners");
+            f.setAccessible(true);
+            return (List<RecyclerView.OnScrollListener>) f.get(list);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void oneShopsDeliveries() {
+        ActivitySettingShop settings = settings(myShop(OWNER));
+        settings.findViewById(R.id.CardViewManager).performClick();
+        ActivityDelivery delivery = reach(settings, ActivityDelivery.class);
+        waitUntil("the empty list", () -> view(delivery, R.id.TextViewWarning).isShown());
+        RecyclerView list = view(delivery, R.id.RecyclerView);
+
+        view(delivery, R.id.LinearLayoutAddDelivery).performClick();
+        ActivityAddDelivery add = reach(delivery, ActivityAddDelivery.class);
+        view(add, R.id.ImageViewDelivery).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.LinearLayoutGallery).performClick();
+        Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, picture("2"));
+        ((EditText) view(add, R.id.EditTextDescription)).setText("ارسال رایگان به قم");
+        view(add, R.id.ButtonSave).performClick();
+        assertTrue(toasts().contains("با موفقیت ایجاد شد"));
+        Call insert = waitCall(backend, "/showdelivery2.php", "REGISTER");
+        assertEquals(OWNER, insert.params.get("MOBILE_SHOP"));
+        back(delivery, add);
+        waitUntil("the new post", () -> rows(list).contains("ارسال رایگان به قم"));
+        String image = backend.table("deliveries").get(0).get("image");
+        assertFalse("0".equals(image));
+
+        row(list, "ارسال رایگان به قم").findViewById(R.id.ImageViewEdit).performClick();
+        ActivityAddDelivery edit = reach(delivery, ActivityAddDelivery.class);
+        EditText text = view(edit, R.id.EditTextDescription);
+        assertEquals("ارسال رایگان به قم", text.getText().toString());
+        text.setText("ارسال رایگان به قم و تهران");
+        view(edit, R.id.ButtonSave).performClick();
+        assertTrue(toasts().contains("ویرایش با موفقیت انجام شد"));
+        waitCall(backend, "/showdelivery2.php", "UPDATE");
+        back(delivery, edit);
+        waitUntil("the edited post", () -> rows(list).contains("ارسال رایگان به قم و تهران"));
+        assertEquals(1, backend.table("deliveries").size());
+        assertEquals(image, backend.table("deliveries").get(0).get("image"));
+    }
+
+    /** Hands a finished screen's result back to the screen that started it for a result. */
+    static void back(Activity to, Activity from) {
+        assertTrue(from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+    }
+
+    // ------------------------------------------------------------------ 7. customers (and the admin's dashboard)
+
+    @Test
+    public void adminsDashboardAndCustomers() throws Exception {
+        visit(today(), "09125550001");
+        contacts("", "", "09125550001");
+        MainActivity main = home("09000000000");
+        main.findViewById(R.id.ImageViewLogo).performClick();
+        ActivityManager dash = reach(main, ActivityManager.class);
+        waitUntil("the all-shops line", () -> ((com.jjoe64.graphview.GraphView) view(dash, R.id.graph)).getSeries().size() == 2);
+        assertTrue(view(dash, R.id.LinearLayoutAllShop).isShown());
+
+        view(dash, R.id.CardViewCustomer).performClick();
+        ActivityCustomer none = reach(dash, ActivityCustomer.class);
+        waitUntil("no customers", () -> view(none, R.id.TextViewWarning).isShown() && !view(none, R.id.ProgressBar).isShown());
+
+        put("members", "id", "1", "mobile_shop", OWNER, "mobile", "09125550001", "name", "نرگس");
+        put("members", "id", "2", "mobile_shop", "09122222222", "mobile", "09125550002", "name", "حسن");
+        view(dash, R.id.CardViewCustomer).performClick();
+        ActivityCustomer customers = reach(dash, ActivityCustomer.class);
+        RecyclerView list = view(customers, R.id.RecyclerView);
+        waitUntil("the customers", () -> rows(list).equals(List.of("09125550001", "نرگس", "پوشاک آرین", "09125550002", "حسن", "کفش ستاره")));
+        assertTrue(row(list, "نرگس").findViewById(R.id.TextViewNameShop).getBackground() != null);   // in the contacts
+        assertNull(row(list, "حسن").findViewById(R.id.TextViewNameShop).getBackground());
+
+        view(dash, R.id.CardViewOrder).performClick();
+        assertEquals(ActivitySale.class.getName(), shadowOf(dash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("ALL_FACTOR", prefs().getString("FACTOR_SHOP", null));
     }
 }

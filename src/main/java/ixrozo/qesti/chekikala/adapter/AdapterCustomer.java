@@ -131,7 +131,6 @@ public class AdapterCustomer extends RecyclerView.Adapter<RecyclerView.ViewHolde
             String[] mPhoneNumberProjection = {ContactsContract.PhoneLookup.DISPLAY_NAME};
             Cursor cur = context.getContentResolver().query(lookupUri, mPhoneNumberProjection, null, null, null);
             if (cur != null) {
-                ((ViewHolder) holder).TextViewNameShop.setBackgroundColor(Color.parseColor("#FFAA00FF"));
                 if (cur.moveToFirst()) {
                     ((ViewHolder) holder).TextViewNameShop.setBackgroundColor(Color.parseColor("#FFAA00FF"));
                 }
