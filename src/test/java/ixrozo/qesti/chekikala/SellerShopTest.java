@@ -190,6 +190,19 @@ public class SellerShopTest extends AppTestBase {
         return follow(shop, ActivitySettingShop.class);
     }
 
+    /** Picks the category at the given place, then the province قم and its city, as the form's spinners fill. */
+    void choose(ActivityCreateShop form, int category) {
+        Spinner categories = view(form, R.id.SpinnerCategory), ostan = view(form, R.id.SpinnerOstan), shahr = view(form, R.id.SpinnerShahr);
+        waitUntil("categories and provinces", () -> categories.getCount() > 1 && ostan.getCount() > 1);
+        settle();
+        waitCall(backend, "/showostan.php", "SHOW_SHAHR");   // the placeholder's cities, asked once the provinces came
+        categories.setSelection(category);
+        ostan.setSelection(4);
+        waitUntil("the cities of قم", () -> shahr.getCount() > 1);
+        settle();
+        shahr.setSelection(1);
+    }
+
     // ------------------------------------------------------------------ 1. create a shop
 
     @Test
@@ -197,16 +210,8 @@ public class SellerShopTest extends AppTestBase {
         MainActivity main = home("09124444444");
         main.findViewById(R.id.LinearLayoutMyShop).performClick();
         ActivityCreateShop form = reach(main, ActivityCreateShop.class);
-        Spinner category = view(form, R.id.SpinnerCategory), ostan = view(form, R.id.SpinnerOstan), shahr = view(form, R.id.SpinnerShahr);
-        waitUntil("categories and provinces", () -> category.getCount() > 1 && ostan.getCount() > 1);
-        settle();
-        waitCall(backend, "/showostan.php", "SHOW_SHAHR");   // the placeholder's cities, asked once the provinces came
         ((EditText) view(form, R.id.EditTextPersionName)).setText("عطاری نور");
-        category.setSelection(2);
-        ostan.setSelection(4);
-        waitUntil("the cities of قم", () -> shahr.getCount() > 1);
-        settle();
-        shahr.setSelection(1);
+        choose(form, 2);
         ((EditText) view(form, R.id.EditTextDescription)).setText("گیاهان دارویی");
         view(form, R.id.CardViewSaveRegister).performClick();
         assertTrue(toasts().contains("لطفا آدرس فروشگاه خود را وارد کنید"));
@@ -252,16 +257,8 @@ public class SellerShopTest extends AppTestBase {
         assertEquals("ویرایش فروشگاه", ((TextView) view(form, R.id.TextViewName)).getText().toString());
         assertEquals(OWNER, lastCall(backend, "/showshop.php", "VERIFY").params.get("MOBILE_SHOP"));
 
-        Spinner category = view(form, R.id.SpinnerCategory), ostan = view(form, R.id.SpinnerOstan), shahr = view(form, R.id.SpinnerShahr);
-        waitUntil("categories and provinces", () -> category.getCount() > 1 && ostan.getCount() > 1);
-        settle();
-        waitCall(backend, "/showostan.php", "SHOW_SHAHR");
         name.setText("پوشاک آرین نو");
-        category.setSelection(1);
-        ostan.setSelection(4);
-        waitUntil("the cities of قم", () -> shahr.getCount() > 1);
-        settle();
-        shahr.setSelection(1);
+        choose(form, 1);
         view(form, R.id.CardViewSaveRegister).performClick();
 
         assertEquals(List.of("ویرایش فروشگاه با موفقیت انجام شد"), toasts());
