@@ -41,10 +41,6 @@ public class SellerShopTest extends AppTestBase {
 
     static final String OWNER = "09121111111";
 
-    static {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");   // a spinner tells its listener once, as on a device
-    }
-
     // ------------------------------------------------------------------ helpers
 
     static List<String> toasts() {
@@ -68,7 +64,7 @@ public class SellerShopTest extends AppTestBase {
 
     /** The list row (laid out) that shows the given text. */
     static View row(RecyclerView list, String text) {
-        rows(list);
+        allRowTexts(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains(text)) {
                 return list.getChildAt(i);
@@ -78,7 +74,7 @@ public class SellerShopTest extends AppTestBase {
     }
 
     /** The texts of a list's rows, laid out at full length (some screens give their list no height). */
-    static List<String> rows(RecyclerView list) {
+    static List<String> allRowTexts(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
@@ -235,7 +231,7 @@ public class SellerShopTest extends AppTestBase {
 
         MainActivity home = home("09124444444");
         RecyclerView shops = view(home, R.id.RecyclerViewShop);
-        waitUntil("the city's shops", () -> rows(shops).contains("عطاری نور"));
+        waitUntil("the city's shops", () -> allRowTexts(shops).contains("عطاری نور"));
         home.findViewById(R.id.LinearLayoutMyShop).performClick();
         waitFor(reach(home, ActivityProductShop.class), "عطاری نور");
     }
@@ -246,8 +242,7 @@ public class SellerShopTest extends AppTestBase {
     public void editTheViewedShop() {
         MainActivity main = home("09120000000");   // the support number, which ActivitySettingShop lets edit any shop
         RecyclerView shops = view(main, R.id.RecyclerViewShop);
-        waitUntil("the city's shops", () -> rows(shops).contains("پوشاک آرین"));
-        main.findViewById(R.id.LinearLayoutFavoritePinShop).setVisibility(View.GONE);   // shown at start, it eats the first tap (MainActivity, issue 4)
+        waitUntil("the city's shops", () -> allRowTexts(shops).contains("پوشاک آرین"));
         row(shops, "پوشاک آرین").findViewById(R.id.LinearLayoutAdapterShop).performClick();
         ActivitySettingShop settings = settings(reach(main, ActivityProductShop.class));
         settings.findViewById(R.id.ImageViewEditShop).performClick();
@@ -328,13 +323,13 @@ public class SellerShopTest extends AppTestBase {
         assertEquals(y + "/" + m + "/", lastCall(backend, "/showshop.php", "SEENCHART").params.get("DATE"));
         waitUntil("the chart", () -> ((com.jjoe64.graphview.GraphView) view(dash, R.id.graph)).getSeries().size() == 1);
         assertEquals("2", ((TextView) view(dash, R.id.TextViewSeenCount)).getText().toString());
-        assertTrue(rows(view(dash, R.id.RecyclerView)).containsAll(List.of("09125550001", "09125550002", "از قم")));
+        assertTrue(allRowTexts(view(dash, R.id.RecyclerView)).containsAll(List.of("09125550001", "09125550002", "از قم")));
         assertFalse(view(dash, R.id.LinearLayoutAllShop).isShown());
         assertFalse(view(dash, R.id.CardViewManager).isShown());
 
         view(dash, R.id.RelativeLayoutDecDay).performClick();
         waitUntil("the day before", () -> bazdid.getText().toString().equals("در تاریخ " + before + " بازدید کنندگان 1 نفر"));
-        assertEquals(List.of("09125550003", " .1", "از قم", "10:30"), rows(view(dash, R.id.RecyclerView)));
+        assertEquals(List.of("09125550003", " .1", "از قم", "10:30"), allRowTexts(view(dash, R.id.RecyclerView)));
 
         view(dash, R.id.RelativeLayoutAddMounth).performClick();
         view(dash, R.id.RelativeLayoutAddYear).performClick();
@@ -354,14 +349,14 @@ public class SellerShopTest extends AppTestBase {
         settings.findViewById(R.id.LinearLayoutAdmin).performClick();
         ActivityAddAdmin admins = reach(settings, ActivityAddAdmin.class);
         RecyclerView list = view(admins, R.id.RecyclerView);
-        waitUntil("the shop's admins", () -> rows(list).equals(List.of("09125556666", "رضا")));
+        waitUntil("the shop's admins", () -> allRowTexts(list).equals(List.of("09125556666", "رضا")));
 
         contacts("سارا", "+98 912 777 8888");
         view(admins, R.id.LinearLayoutAdmin).performClick();
         Intent pick = shadowOf(admins).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(admins).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/data/7")));
-        waitUntil("the new admin", () -> rows(list).equals(List.of("09125556666", "رضا", "09127778888", "سارا")));
+        waitUntil("the new admin", () -> allRowTexts(list).equals(List.of("09125556666", "رضا", "09127778888", "سارا")));
         assertEquals(OWNER, lastCall(backend, "/showadmin2.php", "REGISTER").params.get("MOBILE_SHOP"));
     }
 
@@ -380,17 +375,17 @@ public class SellerShopTest extends AppTestBase {
         ActivityDeliveryAll all = open(ActivityDeliveryAll.class);
         RecyclerView list = view(all, R.id.RecyclerView);
         waitUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
-        List<String> first = rows(list);
+        List<String> first = allRowTexts(list);
         assertEquals(List.of("20", "ارسال 21", "کفش ستاره"), first.subList(0, 3));
         assertEquals(List.of("19", "ارسال 20", "پوشاک آرین"), first.subList(3, 6));
         assertEquals("1", lastCall(backend, "/showdelivery2.php", "SHOW_ALL").params.get("SHOP"));
 
         list.scrollToPosition(19);
-        rows(list);
+        allRowTexts(list);
         for (RecyclerView.OnScrollListener l : scrollListeners(list)) l.onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
         waitUntil("the second page", () -> list.getAdapter().getItemCount() == 21);
         assertEquals("2", lastCall(backend, "/showdelivery2.php", "SHOW_ALL").params.get("PAGE"));
-        assertTrue(rows(list).contains("ارسال 1"));
+        assertTrue(allRowTexts(list).contains("ارسال 1"));
     }
 
     @SuppressWarnings("unchecked")
@@ -425,7 +420,7 @@ public class SellerShopTest extends AppTestBase {
         Call insert = waitCall(backend, "/showdelivery2.php", "REGISTER");
         assertEquals(OWNER, insert.params.get("MOBILE_SHOP"));
         back(delivery, add);
-        waitUntil("the new post", () -> rows(list).contains("ارسال رایگان به قم"));
+        waitUntil("the new post", () -> allRowTexts(list).contains("ارسال رایگان به قم"));
         String image = backend.table("deliveries").get(0).get("image");
         assertFalse("0".equals(image));
 
@@ -438,7 +433,7 @@ public class SellerShopTest extends AppTestBase {
         assertTrue(toasts().contains("ویرایش با موفقیت انجام شد"));
         waitCall(backend, "/showdelivery2.php", "UPDATE");
         back(delivery, edit);
-        waitUntil("the edited post", () -> rows(list).contains("ارسال رایگان به قم و تهران"));
+        waitUntil("the edited post", () -> allRowTexts(list).contains("ارسال رایگان به قم و تهران"));
         assertEquals(1, backend.table("deliveries").size());
         assertEquals(image, backend.table("deliveries").get(0).get("image"));
     }
@@ -470,7 +465,7 @@ public class SellerShopTest extends AppTestBase {
         view(dash, R.id.CardViewCustomer).performClick();
         ActivityCustomer customers = reach(dash, ActivityCustomer.class);
         RecyclerView list = view(customers, R.id.RecyclerView);
-        waitUntil("the customers", () -> rows(list).equals(List.of("09125550001", "نرگس", "پوشاک آرین", "09125550002", "حسن", "کفش ستاره")));
+        waitUntil("the customers", () -> allRowTexts(list).equals(List.of("09125550001", "نرگس", "پوشاک آرین", "09125550002", "حسن", "کفش ستاره")));
         assertTrue(row(list, "نرگس").findViewById(R.id.TextViewNameShop).getBackground() != null);   // in the contacts
         assertNull(row(list, "حسن").findViewById(R.id.TextViewNameShop).getBackground());
 
