@@ -146,7 +146,8 @@ final class Products {
                 update(p, q);
                 putImages(p, q, "IMAGE", 6, "image");
                 if (q.get("FILENAMEVIDEO") != null && !q.get("FILENAMEVIDEO").equals("0")) p.put("video", "video/" + q.get("FILENAMEVIDEO"));
-                return "[{\"result\":\"1\"}]";
+                return b.json(List.of(row("result", "1", "image1", p.get("image1"), "image2", p.get("image2"), "image3", p.get("image3"),
+                        "image4", p.get("image4"), "image5", p.get("image5"))));
             }
             case "UPDATE_MARK_ALL":
                 for (String id : ids(q.get("PRODUCT_ID_EDIT"), "id")) {

@@ -769,6 +769,15 @@ public class ActivityInsertProduct extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // Request code 20 is the video picker: its choice (SELECTVIDEO) is uploaded in the background.
+        if (requestCode == 20 && resultCode == RESULT_OK) {
+            ArrayList<String> video = gson.fromJson(sharedPreferences.getString("SELECTVIDEO", "[]"), type);
+            if (!video.isEmpty()) {
+                final String path = Uri.parse(video.get(0)).getPath();
+                videoView.setVideoPath(path);
+                new Thread(new Runnable() { public void run() { uploadFile(path); } }).start();
+            }
+        }
         // Request code 123 is the image picker started from the first image slot.
         if (requestCode == 123 && resultCode == RESULT_OK) {
             // All six slots are reset to empty first, so picking fewer images than before leaves

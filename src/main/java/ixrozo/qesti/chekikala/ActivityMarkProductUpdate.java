@@ -60,7 +60,8 @@ public class ActivityMarkProductUpdate extends AppCompatActivity {
     String NAME, DESCRIPTION, PRICE, OFF, FINAL_PRICE, SIZE, MATERIAL, COUNT, COUNT_IN_JIN;
     String POSITION, ID;
     Button ButtonSave, ButtonCancel;
-    int off = 0, pr = 0;
+    int off = 0;
+    long pr = 0;
 
     Typeface number_font;
 

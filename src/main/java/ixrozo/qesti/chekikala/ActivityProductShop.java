@@ -1025,6 +1025,9 @@ public class ActivityProductShop extends AppCompatActivity {
                                 objectChekiKala.setImage3(sharedPreferences.getString("IMAGE3_UPDATE_OMDE",null));
                                 objectChekiKala.setImage4(sharedPreferences.getString("IMAGE4_UPDATE_OMDE",null));
                                 objectChekiKala.setImage5(sharedPreferences.getString("IMAGE5_UPDATE_OMDE",null));
+                                objectChekiKala.setQest_mon(itemObject.get(position).getQest_mon());
+                                objectChekiKala.setQest_darsad(itemObject.get(position).getQest_darsad());
+                                objectChekiKala.setVideo(itemObject.get(position).getVideo());
                                 itemObject.set(position,objectChekiKala);
                                 if(radif == 3){
                                     mAdapter3.notifyDataSetChanged();

@@ -394,11 +394,14 @@ public class ActivitySelectImage2 extends AppCompatActivity {
                 position = 0;
 
             } else {
-                // A single pick is only previewed. It is not stored through helper, added to the
-                // grid or counted.
+                // A single pick is stored, added to the grid and counted like each one above.
                 Uri imageUri = data.getData();
 
                 imagesUris.add(imageUri);
+
+                helper.insert_image_select(String.valueOf(imageUri));
+                addImage(String.valueOf(imageUri));
+                counter++;
 
                 ImageViewSelect.setImageURI(imagesUris.get(0));
                 position = 0;

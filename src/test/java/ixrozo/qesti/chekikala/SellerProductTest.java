@@ -1,0 +1,262 @@
+package ixrozo.qesti.chekikala;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import stub.backend.Call;
+
+/** Issue 7: a seller's products and stories (add, edit, multi-select, bulk edit, images, video). */
+public class SellerProductTest extends AppTestBase {
+
+    static final String OWNER = "09121111111";
+
+    /** The phone's media store: images and videos are files; ids index the lists. */
+    public static class Media extends ContentProvider {
+        static final List<File> images = new ArrayList<>(), videos = new ArrayList<>();
+
+        static Uri add(boolean video, File f) {
+            (video ? videos : images).add(f);
+            return ContentUris.withAppendedId(video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                    : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (video ? videos : images).size() - 1);
+        }
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(Uri uri, String[] cols, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(cols);
+            for (File f : uri.getPathSegments().contains("video") ? videos : images) {
+                Object[] row = new Object[cols.length];
+                for (int i = 0; i < cols.length; i++)
+                    row[i] = cols[i].equals(MediaStore.MediaColumns.DATA) ? f.getPath() : cols[i].equals(MediaStore.MediaColumns.SIZE) ? f.length() : "0";
+                c.addRow(row);
+            }
+            return c;
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues v) {
+            try { return add(false, File.createTempFile("camera", ".jpg")); } catch (Exception e) { throw new AssertionError(e); }
+        }
+
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) {
+            try {
+                File f = (uri.getPathSegments().contains("video") ? videos : images).get((int) ContentUris.parseId(uri));
+                return ParcelFileDescriptor.open(f, ParcelFileDescriptor.parseMode(mode));
+            } catch (Exception e) { throw new AssertionError(e); }
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    static File jpeg(File f) throws Exception {
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", f);
+        return f;
+    }
+
+    static Uri photo() throws Exception {
+        return Media.add(false, jpeg(File.createTempFile("photo", ".jpg")));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** The owner opens their own shop from the main screen. */
+    ActivityProductShop myShop() {
+        Robolectric.setupContentProvider(Media.class, "media");
+        signIn(OWNER);
+        MainActivity main = open(MainActivity.class);
+        main.findViewById(R.id.LinearLayoutMyShop).performClick();
+        waitUntil("shop page", () -> shadowOf(main).peekNextStartedActivity() != null);
+        ActivityProductShop shop = follow(main, ActivityProductShop.class);
+        waitUntil("products", () -> texts(list(shop, R.id.RecyclerView)).contains("شلوار جین"));
+        return shop;
+    }
+
+    static RecyclerView list(Activity a, int id) {
+        RecyclerView list = a.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list;
+    }
+
+    static View item(Activity a, int id, int position) {
+        return list(a, id).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static View row(Activity a, String text) {
+        RecyclerView list = list(a, R.id.RecyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The latest toast's text (plain or ToastClass's own view). */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : t.getView() != null ? String.join(" ", texts(t.getView())) : ShadowToast.getTextOfLatestToast();
+    }
+
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The activity that `from` started, opened. */
+    static <T extends Activity> T child(Activity from, Class<T> type) {
+        return follow(from, type);
+    }
+
+    /** Hands the finished child's result back to the activity that started it. */
+    static void back(Activity from, Activity child) {
+        assertTrue(child.isFinishing());
+        shadowOf(from).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    Call call(String path, String function) {
+        for (Call c : backend.calls()) if (c.path.equals(path) && function.equals(c.param("FUNCTION"))) return c;
+        return null;
+    }
+
+    Call waitCall(String path, String function) {
+        waitUntil(path + " " + function, () -> call(path, function) != null);
+        return call(path, function);
+    }
+
+    Map<String, String> product(String name) {
+        for (Map<String, String> p : backend.table("products")) if (name.equals(p.get("name"))) return p;
+        return null;
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    public void addProductWithImagesAndVideo() throws Exception {
+        File grid = jpeg(File.createTempFile("grid", ".jpg"));
+        Media.add(false, grid);
+        Uri gallery = photo();
+        File clip = File.createTempFile("clip", ".mp4");
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        Media.add(true, clip);
+        ActivityProductShop shop = myShop();
+
+        click(shop, R.id.LinearLayoutAddProduct);
+        ActivityInsertProduct insert = child(shop, ActivityInsertProduct.class);
+
+        // Images: one from the grid, one from the camera tile, one from the gallery tile.
+        click(insert, R.id.ImageViewChoose1);
+        ActivitySelectImage2 picker = child(insert, ActivitySelectImage2.class);
+        item(picker, R.id.recycler_view, 2).findViewById(R.id.circle).performClick();
+        item(picker, R.id.recycler_view, 0).performClick();
+        Intent camera = shadowOf(picker).getNextStartedActivityForResult().intent;
+        jpeg(Media.images.get((int) ContentUris.parseId(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))));   // the camera app
+        shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        item(picker, R.id.recycler_view, 1).performClick();
+        Intent chooser = shadowOf(picker).getNextStartedActivityForResult().intent;
+        shadowOf(picker).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(gallery));
+        assertEquals("3", text(picker, R.id.TextViewOrderCount));
+        click(picker, R.id.CardViewAdd);
+        back(insert, picker);
+        assertEquals(View.GONE, insert.findViewById(R.id.LinearLayoutImage3).getVisibility());
+        assertEquals(View.VISIBLE, insert.findViewById(R.id.LinearLayoutImage4).getVisibility());
+
+        // The video, uploaded as soon as it is chosen.
+        click(insert, R.id.CardViewSelectVideo);
+        ActivitySelectVideo videos = child(insert, ActivitySelectVideo.class);
+        item(videos, R.id.RecyclerViewVideo, 0).findViewById(R.id.circle).performClick();
+        assertEquals("1", text(videos, R.id.TextViewOrderCount));
+        click(videos, R.id.CardViewAdd);
+        back(insert, videos);
+        waitUntil("video upload", () -> backend.lastCall("/uploadvideo.php") != null);
+
+        type(insert, R.id.EditTextName, "گوشی هوشمند");
+        type(insert, R.id.EditTextModel, "A5");
+        type(insert, R.id.EditTextPrice, "2500000");
+        type(insert, R.id.EditTextOff, "10");
+        type(insert, R.id.EditTextQestMonth, "6");
+        type(insert, R.id.EditTextQestdarsad, "0");
+        assertEquals("2,500,000", text(insert, R.id.EditTextPrice));
+        assertEquals("2,250,000", text(insert, R.id.TextViewFinalPrice));
+
+        click(insert, R.id.CardViewSave);   // no brand: told, nothing sent
+        assertEquals("لطفا برند کالا را وارد کنید", toast());
+        assertNull(call("/showproduct.php", "INSERT_PRODUCT"));
+
+        type(insert, R.id.EditTextBrand, "سامسونگ");
+        click(insert, R.id.CardViewSave);
+        assertEquals("api.shop-server.example", waitCall("/showproduct.php", "INSERT_PRODUCT").host);
+        waitUntil("product stored", () -> product("گوشی هوشمند") != null);
+        Map<String, String> p = product("گوشی هوشمند");
+        assertEquals("2250000", p.get("final_price"));
+        assertEquals("video/" + clip.getName(), p.get("video"));
+        assertNotEquals("0", p.get("image3"));
+        assertEquals("0", p.get("image4"));
+
+        back(shop, insert);
+        waitUntil("new row", () -> texts(list(shop, R.id.RecyclerView)).contains("گوشی هوشمند"));
+        assertTrue(texts(row(shop, "گوشی هوشمند")).contains("2,250,000 تومان"));
+    }
+
+    @Test
+    public void editProductFromItsIcon() {
+        ActivityProductShop shop = myShop();
+        row(shop, "شلوار جین").findViewById(R.id.ImageViewEdit).performClick();
+        ActivityUpdateProduct update = child(shop, ActivityUpdateProduct.class);
+        waitUntil("product details", () -> text(update, R.id.EditTextBrand).equals("آرین"));
+        assertEquals("620,000", text(update, R.id.EditTextPrice));
+
+        type(update, R.id.EditTextName, "شلوار جین آبی");
+        type(update, R.id.EditTextPrice, "700000");
+        click(update, R.id.CardViewSave);
+        waitUntil("saved", update::isFinishing);
+        assertEquals("700000", product("شلوار جین آبی").get("final_price"));
+
+        back(shop, update);
+        assertEquals("محصول شما با موفقیت ویرایش شد", toast());
+        assertTrue(texts(row(shop, "شلوار جین آبی")).contains("700,000 تومان"));
+    }
+}
