@@ -905,7 +905,6 @@ public class ActivityProductShop extends AppCompatActivity {
                 try {
 
                     JSONArray array = new JSONArray(response);
-                    itemObject = new ArrayList<ObjectChekiKala>();
 
                     if (array.length() > 0) {
                             JSONObject object = array.getJSONObject(0);

@@ -25,6 +25,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -97,6 +98,12 @@ public class SellerProductTest extends AppTestBase {
 
     // ------------------------------------------------------------------ helpers
 
+    @Before
+    public void emptyMediaStore() {
+        Media.images.clear();
+        Media.videos.clear();
+    }
+
     /** The owner opens their own shop from the main screen. */
     ActivityProductShop myShop() {
         Robolectric.setupContentProvider(Media.class, "media");
@@ -155,6 +162,18 @@ public class SellerProductTest extends AppTestBase {
         assertTrue(child.isFinishing());
         shadowOf(from).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A long press on a product card marks it (the adapter waits 100 ms). */
+    static void select(ActivityProductShop shop, String name) {
+        row(shop, name).findViewById(R.id.CardView).performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+    }
+
+    static int count(List<String> texts, String text) {
+        int n = 0;
+        for (String t : texts) if (t.equals(text)) n++;
+        return n;
     }
 
     Call call(String path, String function) {
@@ -258,5 +277,83 @@ public class SellerProductTest extends AppTestBase {
         back(shop, update);
         assertEquals("محصول شما با موفقیت ویرایش شد", toast());
         assertTrue(texts(row(shop, "شلوار جین آبی")).contains("700,000 تومان"));
+    }
+
+    @Test
+    public void markedProductsAreCopiedForwardedAndDeleted() {
+        ActivityProductShop shop = myShop();
+        select(shop, "شلوار جین");
+        assertEquals("1", text(shop, R.id.TextViewNumber));
+        click(shop, R.id.LinearLayoutCopy);
+        assertEquals("2", waitCall("/showproduct.php", "COPY").param("ID"));
+        waitUntil("copy shown", () -> count(texts(list(shop, R.id.RecyclerView)), "شلوار جین") == 2);
+        assertEquals("محصول شما با موفقیت کپی و ایجاد شد", toast());
+
+        select(shop, "پیراهن مردانه");
+        RecyclerView.Adapter<?> before = list(shop, R.id.RecyclerView).getAdapter();
+        click(shop, R.id.LinearLayoutForward);
+        assertEquals("[{\"PRODUCT_ID\":\"1\"}]", waitCall("/showproduct.php", "FORWARD").param("ID_LIST"));
+
+        waitUntil("list reloaded", () -> list(shop, R.id.RecyclerView).getAdapter() != before);
+        select(shop, "پیراهن مردانه");
+        click(shop, R.id.LinearLayoutDelete);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ButtonOk).performClick();
+        waitUntil("deleted", () -> !texts(list(shop, R.id.RecyclerView)).contains("پیراهن مردانه"));
+        assertEquals("حذف انجام شد", toast());
+        assertNull(product("پیراهن مردانه"));
+    }
+
+    @Test
+    public void markedProductsGetNewPriceDiscountAndStock() {
+        ActivityProductShop shop = myShop();
+        select(shop, "پیراهن مردانه");
+        row(shop, "شلوار جین").findViewById(R.id.CardView).performClick();
+        assertEquals("2", text(shop, R.id.TextViewNumber));
+        click(shop, R.id.LinearLayoutEdit1);
+        ActivityMarkProductUpdate mark = child(shop, ActivityMarkProductUpdate.class);
+
+        type(mark, R.id.EditTextPrice, "30000000");
+        type(mark, R.id.EditTextOff, "10");
+        type(mark, R.id.EditTextCount, "4");
+        assertEquals("27,000,000", text(mark, R.id.EditTextFinalPrice));
+        click(mark, R.id.ButtonSave);
+        Call c = waitCall("/showproduct.php", "UPDATE_MARK_ALL");
+        assertEquals("27000000", c.param("FINAL_PRICE"));
+        assertEquals("4", product("شلوار جین").get("count"));
+
+        back(shop, mark);
+        waitUntil("new prices", () -> count(texts(list(shop, R.id.RecyclerView)), "27,000,000 تومان") == 2);
+    }
+
+    @Test
+    public void addStoryThenDeleteIt() throws Exception {
+        photo();
+        photo();
+        ActivityProductShop shop = myShop();
+        waitUntil("story strip", () -> list(shop, R.id.RecyclerViewStory).getAdapter() != null);
+        item(shop, R.id.RecyclerViewStory, 0).findViewById(R.id.LinearLayoutAddStory).performClick();
+        ActivityAddStory add = child(shop, ActivityAddStory.class);
+        item(add, R.id.RecyclerViewStory, 0).findViewById(R.id.circle).performClick();
+        item(add, R.id.RecyclerViewStory, 1).findViewById(R.id.circle).performClick();
+        assertEquals("2", text(add, R.id.TextViewOrderCount));
+        click(add, R.id.CardViewAdd);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.ButtonOk).performClick();   // no title: told, nothing sent
+        assertEquals("لطفا عنوان را وارد کنید", toast());
+        ((EditText) dialog.findViewById(R.id.EditTextTitleStory)).setText("حراج تابستانه");
+        dialog.findViewById(R.id.ButtonOk).performClick();
+        Call c = waitCall("/showstory.php", "INSERT");
+        assertNotEquals("0", c.param("IMAGE1"));
+        assertEquals("0", c.param("IMAGE2"));
+        waitUntil("story stored", () -> !backend.table("stories").isEmpty());
+
+        back(shop, add);
+        waitUntil("story shown", () -> texts(list(shop, R.id.RecyclerViewStory)).contains("حراج تابستانه"));
+        item(shop, R.id.RecyclerViewStory, 1).findViewById(R.id.ImageViewStory).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.LinearLayoutDelete).performClick();
+        assertEquals("حذف استوری انجام شد", toast());
+        assertTrue(texts(list(shop, R.id.RecyclerViewStory)).isEmpty());
+        waitUntil("story deleted", () -> backend.table("stories").isEmpty());
     }
 }
