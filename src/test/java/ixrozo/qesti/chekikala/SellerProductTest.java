@@ -152,11 +152,6 @@ public class SellerProductTest extends AppTestBase {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** The activity that `from` started, opened. */
-    static <T extends Activity> T child(Activity from, Class<T> type) {
-        return follow(from, type);
-    }
-
     /** Hands the finished child's result back to the activity that started it. */
     static void back(Activity from, Activity child) {
         assertTrue(child.isFinishing());
@@ -204,11 +199,11 @@ public class SellerProductTest extends AppTestBase {
         ActivityProductShop shop = myShop();
 
         click(shop, R.id.LinearLayoutAddProduct);
-        ActivityInsertProduct insert = child(shop, ActivityInsertProduct.class);
+        ActivityInsertProduct insert = follow(shop, ActivityInsertProduct.class);
 
         // Images: one from the grid, one from the camera tile, one from the gallery tile.
         click(insert, R.id.ImageViewChoose1);
-        ActivitySelectImage2 picker = child(insert, ActivitySelectImage2.class);
+        ActivitySelectImage2 picker = follow(insert, ActivitySelectImage2.class);
         item(picker, R.id.recycler_view, 2).findViewById(R.id.circle).performClick();
         item(picker, R.id.recycler_view, 0).performClick();
         Intent camera = shadowOf(picker).getNextStartedActivityForResult().intent;
@@ -225,7 +220,7 @@ public class SellerProductTest extends AppTestBase {
 
         // The video, uploaded as soon as it is chosen.
         click(insert, R.id.CardViewSelectVideo);
-        ActivitySelectVideo videos = child(insert, ActivitySelectVideo.class);
+        ActivitySelectVideo videos = follow(insert, ActivitySelectVideo.class);
         item(videos, R.id.RecyclerViewVideo, 0).findViewById(R.id.circle).performClick();
         assertEquals("1", text(videos, R.id.TextViewOrderCount));
         click(videos, R.id.CardViewAdd);
@@ -264,7 +259,7 @@ public class SellerProductTest extends AppTestBase {
     public void editProductFromItsIcon() {
         ActivityProductShop shop = myShop();
         row(shop, "شلوار جین").findViewById(R.id.ImageViewEdit).performClick();
-        ActivityUpdateProduct update = child(shop, ActivityUpdateProduct.class);
+        ActivityUpdateProduct update = follow(shop, ActivityUpdateProduct.class);
         waitUntil("product details", () -> text(update, R.id.EditTextBrand).equals("آرین"));
         assertEquals("620,000", text(update, R.id.EditTextPrice));
 
@@ -310,7 +305,7 @@ public class SellerProductTest extends AppTestBase {
         row(shop, "شلوار جین").findViewById(R.id.CardView).performClick();
         assertEquals("2", text(shop, R.id.TextViewNumber));
         click(shop, R.id.LinearLayoutEdit1);
-        ActivityMarkProductUpdate mark = child(shop, ActivityMarkProductUpdate.class);
+        ActivityMarkProductUpdate mark = follow(shop, ActivityMarkProductUpdate.class);
 
         type(mark, R.id.EditTextPrice, "30000000");
         type(mark, R.id.EditTextOff, "10");
@@ -332,7 +327,7 @@ public class SellerProductTest extends AppTestBase {
         ActivityProductShop shop = myShop();
         waitUntil("story strip", () -> list(shop, R.id.RecyclerViewStory).getAdapter() != null);
         item(shop, R.id.RecyclerViewStory, 0).findViewById(R.id.LinearLayoutAddStory).performClick();
-        ActivityAddStory add = child(shop, ActivityAddStory.class);
+        ActivityAddStory add = follow(shop, ActivityAddStory.class);
         item(add, R.id.RecyclerViewStory, 0).findViewById(R.id.circle).performClick();
         item(add, R.id.RecyclerViewStory, 1).findViewById(R.id.circle).performClick();
         assertEquals("2", text(add, R.id.TextViewOrderCount));
