@@ -133,12 +133,6 @@ public class SellerProductTest extends AppTestBase {
         throw new AssertionError("no row shows " + text);
     }
 
-    /** The latest toast's text (plain or ToastClass's own view). */
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : t.getView() != null ? String.join(" ", texts(t.getView())) : ShadowToast.getTextOfLatestToast();
-    }
-
     static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
