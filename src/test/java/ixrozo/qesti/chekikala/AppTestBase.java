@@ -81,6 +81,22 @@ public abstract class AppTestBase {
         return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
+    /** Waits until the app has sent nothing new to the backend for a while and its answers are delivered. */
+    protected void waitForQuiet() {
+        int seen = -1;
+        for (int i = 0; i < 100 && backend.calls().size() != seen; i++) {
+            seen = backend.calls().size();
+            for (int j = 0; j < 10; j++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+    }
+
     protected static <T extends Activity> T open(Class<T> type) {
         return open(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -166,8 +167,10 @@ public class HomeTest extends AppTestBase {
         waitUntil("the minimum price", () -> "405000".equals(shop.get("min_price")));
 
         row(shops, mine).findViewById(R.id.CardView).performClick();
+        ShadowToast.reset();
         dialog().findViewById(R.id.CardViewSendNotification).performClick();
-        waitUntil("the customer notice", () -> backend.lastCall("/showshop.php").param("FUNCTION").equals("PID_CUSTOMER"));
+        waitUntil("the customer notice", () -> ShadowToast.shownToastCount() > 0);
+        assertEquals("PID_CUSTOMER", backend.lastCall("/showshop.php").param("FUNCTION"));
         dialog().findViewById(R.id.ButtonDelete).performClick();
         waitUntil("the deleted notice", () -> "".equals(shop.get("notification")) && "حذف انجام شد".equals(toast()));
     }
@@ -209,6 +212,7 @@ public class HomeTest extends AppTestBase {
         MainActivity main = home("09125550000");
         RecyclerView shops = main.findViewById(R.id.RecyclerViewShop);
         waitUntil("the shops", () -> count(shops) == 2);
+        waitForQuiet();
         main.findViewById(R.id.CardViewCategoryAllShop).performClick();
         pickCategory(main, "کفش");
         waitUntil("the shoe shops", () -> count(shops) == 1 && rowWith(shops, "کفش ستاره") == 0);
@@ -221,6 +225,7 @@ public class HomeTest extends AppTestBase {
         main.findViewById(R.id.LinearLayoutAllProductSelect).performClick();
         RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
         waitUntil("the products", () -> count(products) == 4);
+        waitForQuiet();
         main.findViewById(R.id.CardViewCategoryAllProduct).performClick();
         pickCategory(main, "پوشاک");
         waitUntil("the clothes", () -> count(products) == 2 && rowWith(products, "کفش ورزشی") < 0);
@@ -266,6 +271,7 @@ public class HomeTest extends AppTestBase {
         main.findViewById(R.id.LinearLayoutAllProductSelect).performClick();
         RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
         waitUntil("the products", () -> count(products) == 4);
+        waitForQuiet();
         row(products, rowWith(products, "شلوار جین")).findViewById(R.id.LinearLayoutBookMark).performClick();
         assertEquals("به ذخیره شده اضافه شد", toast());
 
