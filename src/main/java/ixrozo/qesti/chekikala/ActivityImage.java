@@ -48,7 +48,7 @@ public class ActivityImage extends AppCompatActivity {
     String ID;
     OutputStream output;
     String     IMAGE1 = "0", IMAGE2 = "0", IMAGE3 = "0"
-            , IMAGE4 = "0", IMAGE5 = "0", IMAGESAVE;
+            , IMAGE4 = "0", IMAGE5 = "0", IMAGE6 = "0", IMAGESAVE;
     int POSITION = 0;
 
     @Override
@@ -78,6 +78,7 @@ public class ActivityImage extends AppCompatActivity {
         IMAGE3 = getIntent().getExtras().getString("IMAGE3");
         IMAGE4 = getIntent().getExtras().getString("IMAGE4");
         IMAGE5 = getIntent().getExtras().getString("IMAGE5");
+        IMAGE6 = getIntent().getExtras().getString("IMAGE6");
         IMAGESAVE = IMAGE1;
         myPager = new AdapterPagerImage2(this);
 
@@ -101,6 +102,8 @@ public class ActivityImage extends AppCompatActivity {
                     IMAGESAVE = IMAGE4;
                 if (POSITION == 4)
                     IMAGESAVE = IMAGE5;
+                if (POSITION == 5)
+                    IMAGESAVE = IMAGE6;
             }
 
             @Override

@@ -456,6 +456,7 @@ public class ActivityProductShop extends AppCompatActivity {
                         {
                             STATUS = "HIGH";
                         }
+                        page = 1;
                         sendRequest();
 
                         dialogmoratab.dismiss();
@@ -905,7 +906,6 @@ public class ActivityProductShop extends AppCompatActivity {
                 try {
 
                     JSONArray array = new JSONArray(response);
-                    itemObject = new ArrayList<ObjectChekiKala>();
 
                     if (array.length() > 0) {
                             JSONObject object = array.getJSONObject(0);

@@ -38,6 +38,8 @@ public abstract class AppTestBase {
     @Before
     public void startBackend() {
         backend = Backend.start();
+        // Robolectric creates a manifest's providers only when a resolver asks for them; Picasso needs its own at start.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
     }
 
     protected static SharedPreferences prefs() {

@@ -1,0 +1,206 @@
+package ixrozo.qesti.chekikala;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ixrozo.qesti.chekikala.adapter.AdapterProductThree;
+
+/** A customer on a shop's page (issue 5, jobs 1-3) and the owner's followers (job 6). A tall screen: the shop's header takes 418dp. */
+@Config(qualifiers = "+h1400dp")
+public class ShopPageTest extends AppTestBase {
+
+    static final String CUSTOMER = "09124444444", ARYAN = "09121111111";
+
+    /** From the app's start (splash, home) the signed-in user taps the home row of the shop called name. */
+    static ActivityProductShop openShop(String mobile, String name) {
+        signIn(mobile);
+        MainActivity main = follow(open(ActivitySplash.class), MainActivity.class);
+        RecyclerView rows = main.findViewById(R.id.RecyclerViewShop);
+        waitUntil("the shop list", () -> rows.getChildCount() > 0);
+        for (int i = 0; i < rows.getAdapter().getItemCount() && !shown(main).contains(name); i++) {
+            rows.scrollToPosition(i);
+            shadowOf(getMainLooper()).idle();
+        }
+        row(rows, name).findViewById(R.id.LinearLayoutAdapterShop).performClick();
+        ActivityProductShop shop = follow(main, ActivityProductShop.class);
+        waitUntil("the shop's products and rating", () -> list(shop).getAdapter() != null && list(shop).isShown() && prefs().getString("SHAHR_SHOP", null) != null);
+        return shop;
+    }
+
+    static RecyclerView list(ActivityProductShop shop) {
+        return shop.findViewById(R.id.RecyclerView);
+    }
+
+    /** The shown item of a list whose texts hold text. */
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(text + " not shown in " + texts(list));
+    }
+
+    static String first(RecyclerView list) {
+        return list.getChildCount() == 0 ? "" : ((TextView) list.getChildAt(0).findViewById(R.id.TextViewName)).getText().toString();
+    }
+
+    static Map<String, String> product(stub.backend.Backend backend, String id) {
+        for (Map<String, String> p : backend.table("products")) {
+            if (p.get("id").equals(id)) {
+                return p;
+            }
+        }
+        throw new AssertionError("no product " + id);
+    }
+
+    /** Waits as waitUntil does, letting the screen's frames (layout, scrolling) run. */
+    static void await(String what, java.util.function.BooleanSupplier condition) {
+        waitUntil(what, () -> {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
+    }
+
+    static boolean fetched(stub.backend.Backend backend, String url) {
+        return backend.calls().stream().anyMatch(c -> url.equals(c.host + c.path));
+    }
+
+    static Dialog dialog() {
+        shadowOf(getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void shopRowOpensItsPagedSortedSearchableProductsAndItsAddress() {
+        for (int n = 1; n <= 23; n++) {
+            Map<String, String> p = new LinkedHashMap<>(product(backend, "2"));
+            p.putAll(Map.of("id", "" + (100 + n), "name", "کالا " + n, "price", "" + 1000 * n, "off", "0", "final_price", "" + 1000 * n, "seq", "" + (100 + n)));
+            backend.table("products").add(p);
+        }
+        ActivityProductShop shop = openShop(CUSTOMER, "پوشاک آرین");
+        RecyclerView list = list(shop);
+        assertTrue(shown(shop), shown(shop).contains("پوشاک آرین") && shown(shop).contains(ARYAN));
+        assertEquals(20, list.getAdapter().getItemCount());
+        assertEquals("کالا 23", first(list));
+
+        await("page 2", () -> {   // scrolled to the last card, the next 20 follow
+            if (list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+                list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+            }
+            return list.getAdapter().getItemCount() == 25;
+        });
+
+        shop.findViewById(R.id.LinearLayoutMoratab).performClick();   // sort: cheapest first, from page 1 again
+        Dialog sort = dialog();
+        ((RadioButton) sort.findViewById(R.id.RadioButtonLow)).setChecked(true);
+        sort.findViewById(R.id.ButtonOk).performClick();
+        await("the cheapest first", () -> "LOW".equals(backend.lastCall("/showproduct.php").param("STATUS")) && first(list).equals("کالا 1"));
+
+        shop.findViewById(R.id.LinearLayoutNamayesh).performClick();   // three columns
+        waitUntil("three columns", () -> list.getAdapter() instanceof AdapterProductThree && list.isShown());
+        assertEquals(3, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
+
+        shop.findViewById(R.id.RelativeLayoutSearch).performClick();   // search by name inside the shop
+        ((EditText) shop.findViewById(R.id.EditTextSearch)).setText("شلوار");
+        shop.findViewById(R.id.LinearLayoutSearchName).performClick();
+        await("the match", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        assertEquals("شلوار جین", first(list));
+
+        shop.findViewById(R.id.CardViewAddress).performClick();
+        Dialog address = dialog();
+        assertTrue(texts(address.getWindow().getDecorView()).contains("قم، خیابان صفاییه، پلاک ۱۲"));
+        address.findViewById(R.id.CardViewCall).performClick();
+        Intent dial = shadowOf(shop).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + ARYAN, dial.getDataString());
+    }
+
+    @Test
+    public void customerRatesTheShopAndItsRatingIsTheBackendsAverage() {
+        backend.table("stars").add(new LinkedHashMap<>(Map.of("mobile_shop", ARYAN, "mobile", "09125555555", "star", "4.0")));
+        ActivityProductShop shop = openShop(CUSTOMER, "پوشاک آرین");
+        RatingBar rating = shop.findViewById(R.id.RatingBar);
+        waitUntil("the rating", () -> rating.getRating() == 4f);
+
+        shop.findViewById(R.id.CardViewStar).performClick();
+        Dialog stars = dialog();
+        ((RatingBar) stars.findViewById(R.id.RatingBarDialog)).setRating(2f);
+        stars.findViewById(R.id.ButtonOk).performClick();
+        assertEquals("امتیاز شما ثبت شد", toast());
+        waitUntil("the star", () -> backend.table("stars").size() == 2);
+        assertEquals(CUSTOMER, backend.table("stars").get(1).get("mobile"));
+
+        RatingBar again = open(ActivityProductShop.class).findViewById(R.id.RatingBar);   // the page opened again
+        waitUntil("the new average", () -> again.getRating() == 3f);
+    }
+
+    @Test
+    public void productCardOpensItsDetailSixImagesAndVideo() {
+        Map<String, String> shirt = product(backend, "1");
+        shirt.putAll(Map.of("image3", "p3.png", "image4", "i4.png", "image5", "i5.png", "image6", "i6.png", "video", "video/clip.mp4"));
+        ActivityProductShop shop = openShop(CUSTOMER, "پوشاک آرین");
+        View card = row(list(shop), "پیراهن مردانه");
+        assertTrue(texts(card).contains("10 % تخفیف ویژه"));
+        card.findViewById(R.id.CardView).performClick();
+        ActivityProductDetail detail = follow(shop, ActivityProductDetail.class);
+        waitUntil("the detail", () -> shown(detail).contains("405,000 تومان"));
+        for (String text : new String[]{"پیراهن مردانه", "اقساط 3 ماهه بدون سود", "پیراهن نخی", "آرین", "کلاسیک", "پوشاک آرین"}) {
+            assertTrue(text + " in " + shown(detail), texts(detail.getWindow().getDecorView()).contains(text));
+        }
+        assertEquals(6, ((ViewPager) detail.findViewById(R.id.view_pager)).getAdapter().getCount());
+
+        detail.findViewById(R.id.CardViewZoom).performClick();   // full screen: the sixth page saves the sixth image
+        ActivityImage image = follow(detail, ActivityImage.class);
+        assertEquals("6", ((TextView) image.findViewById(R.id.TextViewCount)).getText().toString());
+        ((ViewPager) image.findViewById(R.id.view_pager)).setCurrentItem(5);
+        image.findViewById(R.id.LinearLayoutDownload).performClick();
+        assertEquals("ذخیره شد", toast());
+        waitUntil("the sixth image saved", () -> fetched(backend, "api.shop.example/images/i6.png"));
+
+        detail.findViewById(R.id.LinearLayoutPlayVideo).performClick();
+        VideoView video = follow(detail, ActivityPlayVideo.class).findViewById(R.id.videoView);
+        assertEquals("http://app.storefront.example/video/clip.mp4", shadowOf(video).getVideoURIString());
+    }
+
+    @Test
+    public void ownerSeesTheShopsFollowersFromItsSettingsAndMarksThemSeen() {
+        backend.table("members").add(new LinkedHashMap<>(Map.of("id", "1", "mobile_shop", ARYAN, "mobile", "09122222222", "status", "0")));
+        signIn(ARYAN);
+        MainActivity main = follow(open(ActivitySplash.class), MainActivity.class);
+        main.findViewById(R.id.LinearLayoutMyShop).performClick();
+        waitUntil("my shop", () -> shadowOf(main).peekNextStartedActivity() != null);
+        ActivityProductShop shop = follow(main, ActivityProductShop.class);
+        shop.findViewById(R.id.LinearLayoutShopSetting).performClick();
+        Activity settings = follow(shop, ActivitySettingShop.class);
+        settings.findViewById(R.id.LinearLayoutMember).performClick();
+        ActivityFolower folowers = follow(settings, ActivityFolower.class);
+        waitUntil("the followers", () -> shown(folowers).contains("مریم احمدی"));
+        assertTrue(shown(folowers).contains("09122222222"));
+        waitUntil("seen", () -> "1".equals(backend.table("members").get(0).get("status")));
+    }
+}
