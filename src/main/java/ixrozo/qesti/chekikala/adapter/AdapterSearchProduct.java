@@ -276,7 +276,7 @@ public class AdapterSearchProduct extends RecyclerView.Adapter<RecyclerView.View
                 int select = helper.select_product(dataAdapterOBJ.getId());
                 if (select <= 0) {
                     ((ViewHolder) holder).ImageViewBookMark.setBackgroundResource(R.drawable.ic_bookmark);
-                    helper.insert_product_mark(MOBILE_SHOP, dataAdapterOBJ.getShopname(), dataAdapterOBJ.getShahr(), "", dataAdapterOBJ.getImage_shop(), dataAdapterOBJ.getId(), dataAdapterOBJ.getName(), dataAdapterOBJ.getPrice(), dataAdapterOBJ.getFinal_price(), dataAdapterOBJ.getOff(), dataAdapterOBJ.getImage1(), dataAdapterOBJ.getQest_mon(), dataAdapterOBJ.getQest_darsad());
+                    helper.insert_product_mark(dataAdapterOBJ.getMobile_shop(), dataAdapterOBJ.getShopname(), dataAdapterOBJ.getShahr(), "", dataAdapterOBJ.getImage_shop(), dataAdapterOBJ.getId(), dataAdapterOBJ.getName(), dataAdapterOBJ.getPrice(), dataAdapterOBJ.getFinal_price(), dataAdapterOBJ.getOff(), dataAdapterOBJ.getImage1(), dataAdapterOBJ.getQest_mon(), dataAdapterOBJ.getQest_darsad());
                     ToastClass.showToast("به ذخیره شده اضافه شد", context);
                 } else {
                     ToastClass.showToast("از ذخیره شده حذف شد", context);

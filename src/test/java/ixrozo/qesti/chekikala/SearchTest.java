@@ -1,0 +1,49 @@
+package ixrozo.qesti.chekikala;
+
+import static ixrozo.qesti.chekikala.ShopPageTest.await;
+import static ixrozo.qesti.chekikala.ShopPageTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ixrozo.qesti.chekikala.Class.Database_chekikala;
+
+/** Product search over all shops (issue 5, job 5), and the search result's way to its shop (job 3). */
+@Config(qualifiers = "+h1400dp")
+public class SearchTest extends AppTestBase {
+
+    @Test
+    public void findsProductsOfAllShopsBookmarksOneAndOpensItAndItsShop() throws Exception {
+        signIn(ShopPageTest.CUSTOMER);
+        follow(open(ActivitySplash.class), MainActivity.class);
+        // MainActivity's search icon starts this screen with no extras (issue 4 wires that icon)
+        ActivitySearchProduct search = open(ActivitySearchProduct.class);
+        ((EditText) search.findViewById(R.id.EditTextSearch)).setText("کفش");
+        search.findViewById(R.id.TextViewSearchName).performClick();
+        RecyclerView results = search.findViewById(R.id.RecyclerViewSearchProduct);
+        await("the results", () -> results.getChildCount() > 0);
+        assertEquals(1, results.getAdapter().getItemCount());
+        View card = row(results, "کفش ورزشی");
+        assertTrue(texts(card).containsAll(java.util.List.of("کفش ستاره", "قم", "960,000 تومان", "اقساط 6 ماهه با سود 5 درصد")));
+
+        card.findViewById(R.id.LinearLayoutBookMark).performClick();
+        assertEquals("به ذخیره شده اضافه شد", toast());
+        assertEquals("09122222222", new Database_chekikala(RuntimeEnvironment.getApplication()).getBookMark().getJSONObject(0).getString("MOBILE_SHOP"));
+
+        card.findViewById(R.id.CardView).performClick();
+        ActivityProductDetail detail = follow(search, ActivityProductDetail.class);
+        await("the detail", () -> shown(detail).contains("کفش سبک دویدن"));
+        detail.findViewById(R.id.CardViewShop).performClick();
+        ActivityProductShop shop = follow(detail, ActivityProductShop.class);
+        await("the shop's products", () -> shown(shop).contains("صندل چرمی"));
+        assertTrue(shown(shop).contains("کفش ستاره"));
+    }
+}

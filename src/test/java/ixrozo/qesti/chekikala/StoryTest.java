@@ -1,0 +1,53 @@
+package ixrozo.qesti.chekikala;
+
+import static android.os.Looper.getMainLooper;
+import static ixrozo.qesti.chekikala.ShopPageTest.fetched;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import jp.shts.android.storiesprogressview.StoriesProgressView;
+
+/** A shop's stories (issue 5, job 4). */
+@Config(qualifiers = "+h1400dp")
+public class StoryTest extends AppTestBase {
+
+    static final String IMAGES = "app.shop.example/images/";
+
+    @Test
+    public void storyStripOpensAStoryThatStepsOnItsTimerAndOnTapsAndIsSeen() {
+        backend.table("stories").add(new LinkedHashMap<>(Map.of("id", "7", "mobile_shop", ShopPageTest.ARYAN, "title", "حراج",
+                "description", "تا پایان هفته", "imagetitle", "p1.png", "image1", "s1.png", "image2", "s2.png", "image3", "s3.png",
+                "countstory", "3", "seen", "0")));
+        ActivityProductShop shop = ShopPageTest.openShop(ShopPageTest.CUSTOMER, "پوشاک آرین");
+        RecyclerView strip = shop.findViewById(R.id.RecyclerViewStory);
+        ShopPageTest.await("the stories", () -> strip.isShown() && strip.getChildCount() == 2);
+        ShopPageTest.row(strip, "حراج").findViewById(R.id.ImageViewStory).performClick();
+        waitUntil("seen", () -> "1".equals(backend.table("stories").get(0).get("seen")));
+
+        ActivityStoryShow story = follow(shop, ActivityStoryShow.class);
+        waitUntil("the story", () -> shown(story).contains("تا پایان هفته") && fetched(backend, IMAGES + "s1.png"));
+        assertTrue(shown(story).contains("حراج"));
+        StoriesProgressView bars = story.findViewById(R.id.stories);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(7));   // the first image's time is up
+        waitUntil("the second image", () -> fetched(backend, IMAGES + "s2.png"));
+        story.findViewById(R.id.skip).performClick();
+        waitUntil("the third image", () -> fetched(backend, IMAGES + "s3.png"));
+        story.findViewById(R.id.reverse).performClick();   // back to the second
+        assertEquals(1000, ((ProgressBar) bars.getChildAt(0)).getProgress());
+        assertEquals(0, ((ProgressBar) bars.getChildAt(2)).getProgress());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(15));   // the second and the third run out: the story closes
+        assertTrue(story.isFinishing());
+    }
+}
