@@ -456,6 +456,7 @@ public class ActivityProductShop extends AppCompatActivity {
                         {
                             STATUS = "HIGH";
                         }
+                        page = 1;
                         sendRequest();
 
                         dialogmoratab.dismiss();
