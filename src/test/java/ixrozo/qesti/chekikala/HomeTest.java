@@ -114,6 +114,7 @@ public class HomeTest extends AppTestBase {
         MainActivity main = home("09125550000");
         RecyclerView shops = main.findViewById(R.id.RecyclerViewShop);
         waitUntil("the first page", () -> count(shops) == 20);
+        waitForQuiet();
         row(shops, 18);
         waitUntil("the second page", () -> count(shops) == 25);
         assertEquals("one page-1 request", 1, calls("/showshop.php", "SHOW").stream().filter(c -> "1".equals(c.param("PAGE"))).count());
@@ -242,6 +243,7 @@ public class HomeTest extends AppTestBase {
         main.findViewById(R.id.LinearLayoutAllProductSelect).performClick();
         RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
         waitUntil("the newest first", () -> count(products) == 20 && rowWith(products, "کالا 21") == 0);
+        waitForQuiet();
         row(products, 18);
         waitUntil("the second page", () -> count(products) == 26);
 
