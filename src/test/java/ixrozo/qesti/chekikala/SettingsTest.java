@@ -82,10 +82,12 @@ public class SettingsTest extends AppTestBase {
         }
         ActivitySett sett = settings();
         sett.findViewById(R.id.LinearLayoutAboutUs).performClick();
-        follow(sett, ActivityAbout.class);
+        ActivityAbout about = follow(sett, ActivityAbout.class);
+        waitUntil("the about text", () -> shown(about).contains(backend.meta().get("about")));
         sett = settings();
         sett.findViewById(R.id.LinearLayoutHelp).performClick();
-        follow(sett, ActivityGuide.class);
+        ActivityGuide guide = follow(sett, ActivityGuide.class);
+        waitUntil("the help text", () -> shown(guide).contains(backend.meta().get("help")));
 
         sett = settings();
         sett.findViewById(R.id.LinearLayoutUpdate).performClick();
