@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -78,7 +77,6 @@ public class SalesTest extends AppTestBase {
     }
 
     @Test
-    @Config(qualifiers = "h1600dp")   // room for the list below the filters of activity_sale
     public void allInvoicesArePagedAndFilteredByDateNameAndPayment() {
         signIn("09000000000");
         for (int i = 1; i <= 20; i++) {

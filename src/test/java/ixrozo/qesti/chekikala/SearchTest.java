@@ -12,12 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import ixrozo.qesti.chekikala.Class.Database_chekikala;
 
 /** Product search over all shops (issue 5, job 5), and the search result's way to its shop (job 3). */
-@Config(qualifiers = "+h1400dp")
 public class SearchTest extends AppTestBase {
 
     @Test

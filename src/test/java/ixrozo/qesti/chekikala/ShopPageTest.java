@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -29,8 +28,7 @@ import java.util.Map;
 
 import ixrozo.qesti.chekikala.adapter.AdapterProductThree;
 
-/** A customer on a shop's page (issue 5, jobs 1-3) and the owner's followers (job 6). A tall screen: the shop's header takes 418dp. */
-@Config(qualifiers = "+h1400dp")
+/** A customer on a shop's page (issue 5, jobs 1-3) and the owner's followers (job 6). */
 public class ShopPageTest extends AppTestBase {
 
     static final String CUSTOMER = "09124444444", ARYAN = "09121111111";

@@ -11,7 +11,6 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -20,7 +19,6 @@ import java.util.Map;
 import jp.shts.android.storiesprogressview.StoriesProgressView;
 
 /** A shop's stories (issue 5, job 4). */
-@Config(qualifiers = "+h1400dp")
 public class StoryTest extends AppTestBase {
 
     static final String IMAGES = "app.shop.example/images/";
