@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,12 @@ public abstract class AppTestBase {
         backend = Backend.start();
         // Robolectric creates a manifest's providers only when a resolver asks for them; Picasso needs its own at start.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+    }
+
+    /** Lets the answers still on their way arrive while this test's app is up, not in the next test's set-up. */
+    @After
+    public void letAnswersArrive() {
+        waitForQuiet();
     }
 
     protected static SharedPreferences prefs() {

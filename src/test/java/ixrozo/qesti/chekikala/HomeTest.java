@@ -230,7 +230,8 @@ public class HomeTest extends AppTestBase {
         main.findViewById(R.id.CardViewCategoryAllProduct).performClick();
         pickCategory(main, "پوشاک");
         waitUntil("the clothes", () -> count(products) == 2 && rowWith(products, "کفش ورزشی") < 0);
-        assertEquals("پوشاک", backend.lastCall("/showproduct.php").param("CATEGORY"));
+        List<Call> shown = calls("/showproduct.php", "SHOW-ALL-PRODUCT");
+        assertEquals("پوشاک", shown.get(shown.size() - 1).param("CATEGORY"));
     }
 
     @Test
@@ -251,7 +252,8 @@ public class HomeTest extends AppTestBase {
         ((RadioButton) dialog().findViewById(R.id.RadioButtonLow)).setChecked(true);
         dialog().findViewById(R.id.ButtonOk).performClick();
         waitUntil("the cheapest first, from page 1", () -> count(products) == 20 && rowWith(products, "صندل چرمی") == 0);
-        assertEquals("LOW", backend.lastCall("/showproduct.php").param("STATUS"));
+        List<Call> shown = calls("/showproduct.php", "SHOW-ALL-PRODUCT");
+        assertEquals("LOW", shown.get(shown.size() - 1).param("STATUS"));
 
         main.findViewById(R.id.LinearLayoutNamayesh).performClick();
         waitUntil("three columns", () -> products.getAdapter() instanceof AdapterAll_ProductThree && count(products) == 20);
@@ -260,7 +262,8 @@ public class HomeTest extends AppTestBase {
         ((EditText) main.findViewById(R.id.EditTextSearchAllProduct)).setText("جین");
         main.findViewById(R.id.CardViewSearchAllProduct).performClick();
         waitUntil("the search result", () -> products.isShown() && count(products) == 1 && rowWith(products, "شلوار جین") == 0);
-        assertEquals("جین", backend.lastCall("/showproduct.php").param("SEARCH_NAME"));
+        List<Call> searches = calls("/showproduct.php", "SEARCH-ALL-PRODUCT");
+        assertEquals("جین", searches.get(searches.size() - 1).param("SEARCH_NAME"));
         assertEquals("جین", calls("/showproduct.php", "COUNTPRODUCT").get(1).param("WORDSEARCH"));
 
         main.findViewById(R.id.ImageViewSearch).performClick();
