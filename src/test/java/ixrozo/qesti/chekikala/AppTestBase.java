@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -121,6 +122,49 @@ public abstract class AppTestBase {
             fail("expected " + type.getSimpleName() + " to be started, got " + next);
         }
         return open(type, next);
+    }
+
+    /** Clicks a view as a finger would: fails when it or a parent is hidden or has no size, or it shows nothing. */
+    protected static void tap(View view) {
+        reach(view).performClick();
+    }
+
+    /** A long press, with the same checks as {@link #tap}. */
+    protected static void press(View view) {
+        reach(view).performLongClick();
+    }
+
+    private static View reach(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getVisibility() != View.VISIBLE || v.getWidth() == 0 || v.getHeight() == 0) {
+                fail(name + " can't be tapped: " + v + " is hidden or " + v.getWidth() + "x" + v.getHeight());
+            }
+        }
+        if (!showsSomething(view)) {
+            fail(name + " shows no word or image");
+        }
+        return view;
+    }
+
+    private static boolean showsSomething(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0
+                || view instanceof ImageView && (((ImageView) view).getDrawable() != null || view.getBackground() != null)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsSomething(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Every shown text under a view, in order. */
