@@ -36,11 +36,11 @@ public class AppStart extends AppTestBase {
         ActivityRegister register = follow(splash, ActivityRegister.class);
         ((EditText) register.findViewById(R.id.Edittextphone)).setText(MOBILE);
         screen(register, "2-register");
-        register.findViewById(R.id.CardViewSend).performClick();
+        tap(register.findViewById(R.id.CardViewSend));
         waitUntil("the code screen", () -> register.findViewById(R.id.EditTextsend) != null);
         ((EditText) register.findViewById(R.id.EditTextsend)).setText(backend.smsCode(MOBILE));
         screen(register, "3-code");
-        register.findViewById(R.id.CardViewSend).performClick();
+        tap(register.findViewById(R.id.CardViewSend));
         waitUntil("registration", register::isFinishing);
 
         MainActivity main = follow(register, MainActivity.class);

@@ -27,7 +27,7 @@ public class SettingsTest extends AppTestBase {
             signIn("09125550000");
             main = follow(open(ActivitySplash.class), MainActivity.class);
         }
-        main.findViewById(R.id.LinearLayoutMenu).performClick();
+        tap(main.findViewById(R.id.LinearLayoutMenu));
         return follow(main, ActivitySett.class);
     }
 
@@ -36,7 +36,7 @@ public class SettingsTest extends AppTestBase {
     }
 
     private static Intent tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        tap(activity.findViewById(id));
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -44,10 +44,10 @@ public class SettingsTest extends AppTestBase {
     public void accountIsFilledSavedToTheBackendAndShown() {
         ActivitySett sett = settings();
         assertEquals("09125550000", text(sett, R.id.TextViewMobileCustomer));
-        sett.findViewById(R.id.LinearLayoutAccount).performClick();
+        tap(sett.findViewById(R.id.LinearLayoutAccount));
         ActivityAccount account = follow(sett, ActivityAccount.class);
         assertEquals("09125550000", text(account, R.id.TextViewMobile));
-        account.findViewById(R.id.accountbutton).performClick();
+        tap(account.findViewById(R.id.accountbutton));
         assertEquals("تمام فرم را پر کنید", toast());
 
         ((EditText) account.findViewById(R.id.EditTextName)).setText("سارا نادری");
@@ -56,7 +56,7 @@ public class SettingsTest extends AppTestBase {
         ostan.setSelection(1);
         waitUntil("the cities of اصفهان", () -> city.getAdapter() != null && "کاشان".equals(city.getAdapter().getItem(1)));
         city.setSelection(1);
-        account.findViewById(R.id.accountbutton).performClick();
+        tap(account.findViewById(R.id.accountbutton));
         waitUntil("the save", () -> "با موفقیت ذخیره شد".equals(toast()) && account.isFinishing());
         Map<String, String> user = backend.table("users").stream().filter(u -> "09125550000".equals(u.get("mobile"))).findFirst().get();
         assertEquals("سارا نادری|اصفهان|کاشان|کاشان، خیابان امیرکبیر",
@@ -64,7 +64,7 @@ public class SettingsTest extends AppTestBase {
 
         sett = settings();
         assertEquals("سارا نادری", text(sett, R.id.TextViewName));
-        sett.findViewById(R.id.LinearLayoutAccount).performClick();
+        tap(sett.findViewById(R.id.LinearLayoutAccount));
         ActivityAccountFinal shown = follow(sett, ActivityAccountFinal.class);
         assertEquals("سارا نادری", text(shown, R.id.TextViewName));
         assertEquals("کاشان، خیابان امیرکبیر", text(shown, R.id.TextViewAddress));
@@ -81,21 +81,21 @@ public class SettingsTest extends AppTestBase {
             assertTrue(sett.isFinishing());
         }
         ActivitySett sett = settings();
-        sett.findViewById(R.id.LinearLayoutAboutUs).performClick();
+        tap(sett.findViewById(R.id.LinearLayoutAboutUs));
         ActivityAbout about = follow(sett, ActivityAbout.class);
         waitUntil("the about text", () -> shown(about).contains(backend.meta().get("about")));
         sett = settings();
-        sett.findViewById(R.id.LinearLayoutHelp).performClick();
+        tap(sett.findViewById(R.id.LinearLayoutHelp));
         ActivityGuide guide = follow(sett, ActivityGuide.class);
         waitUntil("the help text", () -> shown(guide).contains(backend.meta().get("help")));
 
         sett = settings();
-        sett.findViewById(R.id.LinearLayoutUpdate).performClick();
+        tap(sett.findViewById(R.id.LinearLayoutUpdate));
         waitUntil("the up-to-date toast", () -> "شما از آخرین نسخه اپلیکیشن استفاده می کنید".equals(toast()));
         Intent dial = tap(sett, R.id.LinearLayoutPoshtibani);
         assertEquals(Intent.ACTION_DIAL + " tel:02100000000", dial.getAction() + " " + dial.getDataString());
 
-        sett.findViewById(R.id.LinearLayoutExit).performClick();
+        tap(sett.findViewById(R.id.LinearLayoutExit));
         assertNull(prefs().getString("MOBILE", null));
         assertNull(prefs().getString("APPLICATION", null));
         ActivitySplash splash = follow(sett, ActivitySplash.class);

@@ -54,22 +54,22 @@ public class StartTest extends AppTestBase {
     @Test
     public void registerWithTheIssuedCodeOpensHomeAndKnowsTheNumber() {
         ActivityRegister register = open(ActivityRegister.class);
-        register.findViewById(R.id.CardViewSend).performClick();
+        tap(register.findViewById(R.id.CardViewSend));
         assertEquals("شماره موبایل را وارد کنید", toast());
         assertNull(backend.lastCall("/codesmsverify.php"));
 
         ((EditText) register.findViewById(R.id.Edittextphone)).setText("09125550000");
-        register.findViewById(R.id.CardViewSend).performClick();
+        tap(register.findViewById(R.id.CardViewSend));
         waitUntil("the code screen", () -> register.findViewById(R.id.EditTextsend) != null);
         String code = backend.smsCode("09125550000");
 
         ((EditText) register.findViewById(R.id.EditTextsend)).setText(code.equals("11111") ? "22222" : "11111");
-        register.findViewById(R.id.CardViewSend).performClick();
+        tap(register.findViewById(R.id.CardViewSend));
         waitUntil("the wrong-code toast", () -> "کد وارد شده صحیح نیست".equals(toast()));
         assertNull(prefs().getString("APPLICATION", null));
 
         ((EditText) register.findViewById(R.id.EditTextsend)).setText(code);
-        register.findViewById(R.id.CardViewSend).performClick();
+        tap(register.findViewById(R.id.CardViewSend));
         waitUntil("registration", register::isFinishing);
         assertEquals("ACTIVE", prefs().getString("APPLICATION", null));
         assertEquals("09125550000", prefs().getString("MOBILE", null));
