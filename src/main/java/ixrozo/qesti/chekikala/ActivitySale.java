@@ -40,6 +40,7 @@ import ixrozo.qesti.chekikala.adapter.AdapterSale;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -488,6 +489,7 @@ public class ActivitySale extends AppCompatActivity {
                     public void onResponse(String response) {
                         RecyclerView.setVisibility(View.VISIBLE);
                         if (String.valueOf(response).equals("0")) {
+                            TextViewPriceFactor.setText(NumberFormat.getIntegerInstance().format(0) + " تومان");
                             TextViewWarning.setVisibility(View.VISIBLE);
                             ProgressBar.setVisibility(View.INVISIBLE);
                             RecyclerView.setVisibility(View.INVISIBLE);

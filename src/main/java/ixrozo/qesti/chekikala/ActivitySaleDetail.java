@@ -409,6 +409,7 @@ public class ActivitySaleDetail extends AppCompatActivity {
                                     obj.setPrice(jsonObject.getString("product_price"));
                                     obj.setImage1(jsonObject.getString("product_image"));
                                     obj.setProduct_mount(jsonObject.getString("product_mount"));
+                                    obj.setProduct_count_jin(jsonObject.getString("product_count_jin"));
 
                                     itemObject.add(obj);
                                 }

@@ -244,7 +244,7 @@ public class ActivityWallet extends AppCompatActivity {
                     public void onResponse(String response) {
                         Swip.setRefreshing(false);
                         if (String.valueOf(response).equals("0")) {
-
+                            TextViewPriceWallet.setText(NumberFormat.getIntegerInstance().format(0) + " تومان");
                         }
                         TextViewWarning.setVisibility(View.VISIBLE);
                         progressBar.setVisibility(View.GONE);

@@ -75,11 +75,11 @@ public class CartTest extends AppTestBase {
         ActivityPishFactor shops = open(ActivityPishFactor.class);
         RecyclerView cards = shops.findViewById(R.id.RecyclerView);
         assertEquals(2, cards.getAdapter().getItemCount());
-        row(cards, "کفش ستاره").findViewById(R.id.ImageViewDelete).performClick();
+        tap(row(cards, "کفش ستاره").findViewById(R.id.ImageViewDelete));
         assertEquals(1, cards.getAdapter().getItemCount());
         assertEquals(0, new Database(shops).getDataOrder("09122222222").length());
 
-        row(cards, "پوشاک آرین").findViewById(R.id.LinearLayoutALL).performClick();
+        tap(row(cards, "پوشاک آرین").findViewById(R.id.LinearLayoutALL));
         ActivityOrderList cart = follow(shops, ActivityOrderList.class);
         RecyclerView lines = cart.findViewById(R.id.recyclerView);
         waitUntil("the cart lines", () -> lines.getAdapter() != null);
@@ -90,10 +90,10 @@ public class CartTest extends AppTestBase {
         String screen = shown(cart);
         assertTrue(screen, screen.contains("810,000 تومان") && screen.contains("100,000 تومان") && screen.contains("710,000 تومان"));
 
-        cart.findViewById(R.id.LinearLayoutFactorDasti).performClick();
+        tap(cart.findViewById(R.id.LinearLayoutFactorDasti));
         Dialog ask = lastDialog();
         ((EditText) ask.findViewById(R.id.EditTextName)).setText("خریدار حضوری");
-        ask.findViewById(R.id.ButtonOk).performClick();
+        tap(ask.findViewById(R.id.ButtonOk));
         waitUntil("the invoice", () -> cart.isFinishing());
         assertEquals("با موفقیت انجام شد", lastToast());
         Call sent = backend.lastCall("/orderfinal3.php");

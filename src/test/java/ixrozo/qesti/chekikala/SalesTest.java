@@ -19,6 +19,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import saman.zamani.persiandate.PersianDate;
@@ -59,11 +60,11 @@ public class SalesTest extends AppTestBase {
         waitUntil("the searched ledger", () -> count(ledger) == 2);
         assertEquals("150,000 تومان", balance.getText().toString());
 
-        wallet.findViewById(R.id.ImageViewAddWallet).performClick();
+        tap(wallet.findViewById(R.id.ImageViewAddWallet));
         Dialog add = lastDialog();
         ((EditText) add.findViewById(R.id.EditTextPrice)).setText("30000");
         ((EditText) add.findViewById(R.id.EditTextDescription)).setText("هدیه");
-        add.findViewById(R.id.ButtonOk).performClick();
+        tap(add.findViewById(R.id.ButtonOk));
         waitUntil("the new entry", () -> count(ledger) == 3);
         assertEquals("180,000 تومان", balance.getText().toString());
         assertEquals("ثبت در کیف پول انجام شد", lastToast());
@@ -71,9 +72,14 @@ public class SalesTest extends AppTestBase {
         assertEquals(BUYER, insert.param("MOBILE"));
         assertEquals("30000", insert.param("PRICE"));
 
-        row(ledger, "خرید").findViewById(R.id.ImageViewDelete).performClick();
+        tap(row(ledger, "خرید").findViewById(R.id.ImageViewDelete));
         waitUntil("the entry gone", () -> count(ledger) == 2);
         assertEquals("230,000 تومان", balance.getText().toString());
+        tap(row(ledger, "هدیه").findViewById(R.id.ImageViewDelete));
+        waitUntil("one entry left", () -> count(ledger) == 1);
+        tap(row(ledger, "بازگشت وجه").findViewById(R.id.ImageViewDelete));
+        waitUntil("the empty ledger", () -> wallet.findViewById(R.id.TextViewWarning).getVisibility() == View.VISIBLE);
+        assertEquals("0 تومان", balance.getText().toString());
     }
 
     @Test
@@ -97,56 +103,64 @@ public class SalesTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         waitUntil("the second page", () -> count(list) == 22);
 
-        sale.findViewById(R.id.CardViewNotPay).performClick();
+        tap(sale.findViewById(R.id.CardViewNotPay));
         waitUntil("the unpaid invoice alone", () -> count(list) == 1);
         assertEquals("5,000 تومان", sum.getText().toString());
         row(list, "رضا");
-        sale.findViewById(R.id.CardViewPay).performClick();
+        tap(sale.findViewById(R.id.CardViewPay));
         waitUntil("the paid ones", () -> count(list) == 20 && "23,000 تومان".equals(sum.getText().toString()));
 
-        sale.findViewById(R.id.CardViewAll).performClick();
+        tap(sale.findViewById(R.id.CardViewAll));
         waitUntil("every date", () -> count(list) == 20 && "30,000 تومان".equals(sum.getText().toString()));
         ((com.suke.widget.SwitchButton) sale.findViewById(R.id.SwitchMounth)).setChecked(true);
         waitUntil("this month", () -> "23,000 تومان".equals(sum.getText().toString()));
         ((com.suke.widget.SwitchButton) sale.findViewById(R.id.SwitchDay)).setChecked(true);
         waitUntil("today", () -> "20,000 تومان".equals(sum.getText().toString()));
-        sale.findViewById(R.id.RelativeLayoutDecDay).performClick();
+        tap(sale.findViewById(R.id.RelativeLayoutDecDay));
         waitUntil("no invoice the day before", () -> sale.findViewById(R.id.TextViewWarning).getVisibility() == View.VISIBLE);
-        sale.findViewById(R.id.ImageViewSearch).performClick();
+        assertEquals("0 تومان", sum.getText().toString());
+        tap(sale.findViewById(R.id.ImageViewSearch));
         ((EditText) sale.findViewById(R.id.EditTextSearch)).setText("خریدار 1");
         waitUntil("names found", () -> count(list) == 11);   // 1 and 10-19, paid
 
-        row(list, "خریدار 10").performClick();
+        tap(row(list, "خریدار 10"));
         ActivitySaleDetail detail = follow(sale, ActivitySaleDetail.class);
         assertTrue(shown(detail), shown(detail).contains("خریدار: خریدار 10"));
     }
 
-    private void line(String num, String product, String price, String mount) {
+    private void line(String num, String product, String price, String mount, String jin) {
         backend.table("invoice_items").add(Map.of("id", num + product, "invoice_num", num, "product_name", product, "product_price", price,
-                "product_image", "0", "product_mount", mount, "product_count_jin", "1"));
+                "product_image", "0", "product_mount", mount, "product_count_jin", jin));
     }
 
     @Test
     public void saleDetailShowsBuyerPaidLinesWalletAndShippingLabel() {
         signIn("09125559999");
-        invoice("100001", "09121111111", "سارا", BUYER, "800000", "1", today());
-        line("100001", "پیراهن مردانه", "405000", "2");
+        invoice("100001", "09121111111", "سارا", BUYER, "1480000", "1", today());
+        line("100001", "پیراهن مردانه", "405000", "2", "1");
+        line("100001", "شلوار جین", "85000", "4", "2");   // 4 packs of 2
         backend.table("wallet").add(Map.of("id", "1", "mobile", BUYER, "price", "-10000", "invoice_num", "100001"));
         // a shop admin (ADMIN "1", as ActivityProductShop leaves it) opens all invoices from ActivityManager
         prefs().edit().putString("ADMIN", "1").putString("MOBILE_SHOP", "ALBASE").putString("FACTOR_SHOP", "ALL_FACTOR").apply();
         ActivitySale sale = open(ActivitySale.class);
         RecyclerView list = sale.findViewById(R.id.RecyclerView);
         waitUntil("the invoice", () -> count(list) == 1);
-        row(list, "سارا").performClick();
+        tap(row(list, "سارا"));
         ActivitySaleDetail detail = follow(sale, ActivitySaleDetail.class);
         RecyclerView lines = detail.findViewById(R.id.RecyclerView);
-        waitUntil("the lines and the wallet part", () -> count(lines) == 1
+        waitUntil("the lines and the wallet part", () -> count(lines) == 2
                 && "10,000- تومان".equals(((TextView) detail.findViewById(R.id.TextViewPriceWallet)).getText().toString()));
         String screen = shown(detail);
-        assertTrue(screen, screen.contains("خریدار: سارا") && screen.contains("موبایل: " + BUYER) && screen.contains("800,000 تومان"));
+        assertTrue(screen, screen.contains("خریدار: سارا") && screen.contains("موبایل: " + BUYER) && screen.contains("1,480,000 تومان"));
         assertTrue(texts(row(lines, "پیراهن مردانه")).contains("810,000"));
+        assertTrue(texts(row(lines, "شلوار جین")).containsAll(List.of("8", "680,000")));
+        long total = 0;
+        for (String product : List.of("پیراهن مردانه", "شلوار جین")) {
+            total += Long.parseLong(((TextView) row(lines, product).findViewById(R.id.TextViewFinalPrice)).getText().toString().replace(",", ""));
+        }
+        assertEquals(1_480_000 + 10_000, total);   // the lines add up to what was paid plus the wallet's part
 
-        detail.findViewById(R.id.CardViewFerestande).performClick();
+        tap(detail.findViewById(R.id.CardViewFerestande));
         Dialog label = lastDialog();
         assertEquals("سارا", ((TextView) label.findViewById(R.id.TextViewNameGirande)).getText().toString());
         assertTrue(((TextView) label.findViewById(R.id.TextViewGirande)).getText().toString().startsWith("قم قم خیابان امام"));
@@ -159,18 +173,18 @@ public class SalesTest extends AppTestBase {
         invoice("100002", "09121111111", "سارا", BUYER, "620000", "1", today());
         invoice("100003", "09121111111", "دیگری", "09125558888", "1000", "1", today());
         invoice("100004", "09122222222", "سارا", BUYER, "960000", "1", today());
-        line("100002", "شلوار جین", "620000", "1");
+        line("100002", "شلوار جین", "620000", "1", "1");
         ActivityFactorShop shops = open(ActivityFactorShop.class);   // what Settings' invoices row (issue 4) opens
         RecyclerView list = shops.findViewById(R.id.RecyclerView);
         waitUntil("the buyer's shops", () -> count(list) == 2);
         row(list, "پوشاک آرین");
-        row(list, "2 فاکتور").findViewById(R.id.LinearLayoutColor).performClick();
+        tap(row(list, "2 فاکتور").findViewById(R.id.LinearLayoutColor));
 
         ActivitySale sale = follow(shops, ActivitySale.class);
         RecyclerView invoices = sale.findViewById(R.id.RecyclerView);
         waitUntil("the buyer's invoices at that shop", () -> count(invoices) == 2);
         assertEquals("FACTOR_SHOP", backend.lastCall("/showsalefinal.php").param("FACTOR_SHOP"));
-        row(invoices, "100002").performClick();
+        tap(row(invoices, "100002"));
         ActivityFactorDetailShop detail = follow(sale, ActivityFactorDetailShop.class);
         RecyclerView lines = detail.findViewById(R.id.RecyclerView);
         waitUntil("the invoice's lines", () -> count(lines) == 1);

@@ -111,8 +111,9 @@ public class AdapterSaleDetail extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
         /*shop TAK*/
         if(SHOP_SELECT.equals("TAK")){
-            ((ViewHolder) holder).TextViewMount.setText(String.valueOf(mount));
-            ((ViewHolder) holder).TextViewFinalPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(mount*price)));
+            product_count_jin=Integer.valueOf(dataAdapterOBJ.getProduct_count_jin());
+            ((ViewHolder) holder).TextViewMount.setText(String.valueOf(product_count_jin*mount));
+            ((ViewHolder) holder).TextViewFinalPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(product_count_jin*mount*price)));
         }
         /*name*/
         ((ViewHolder) holder).TextViewName.setText(dataAdapterOBJ.getName());
