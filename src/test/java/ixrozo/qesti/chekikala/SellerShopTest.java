@@ -177,12 +177,12 @@ public class SellerShopTest extends AppTestBase {
     /** The signed-in owner's own shop page, opened from the home screen's my-shop button. */
     ActivityProductShop myShop(String mobile) {
         MainActivity main = home(mobile);
-        main.findViewById(R.id.LinearLayoutMyShop).performClick();
+        tap(main.findViewById(R.id.LinearLayoutMyShop));
         return reach(main, ActivityProductShop.class);
     }
 
     ActivitySettingShop settings(ActivityProductShop shop) {
-        shop.findViewById(R.id.LinearLayoutShopSetting).performClick();
+        tap(shop.findViewById(R.id.LinearLayoutShopSetting));
         return follow(shop, ActivitySettingShop.class);
     }
 
@@ -204,22 +204,22 @@ public class SellerShopTest extends AppTestBase {
     @Test
     public void createShop() {
         MainActivity main = home("09124444444");
-        main.findViewById(R.id.LinearLayoutMyShop).performClick();
+        tap(main.findViewById(R.id.LinearLayoutMyShop));
         ActivityCreateShop form = reach(main, ActivityCreateShop.class);
         ((EditText) view(form, R.id.EditTextPersionName)).setText("عطاری نور");
         choose(form, 2);
         ((EditText) view(form, R.id.EditTextDescription)).setText("گیاهان دارویی");
-        view(form, R.id.CardViewSaveRegister).performClick();
+        tap(view(form, R.id.CardViewSaveRegister));
         assertTrue(toasts().contains("لطفا آدرس فروشگاه خود را وارد کنید"));
         assertNull(lastCall(backend, "/showshop.php", "REGISTER"));
 
         ((EditText) view(form, R.id.EditTextAddress)).setText("قم، خیابان ارم");
-        view(form, R.id.RelativeLayoutSelectLogo).performClick();
+        tap(view(form, R.id.RelativeLayoutSelectLogo));
         Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, picture("1"));
         assertTrue(view(form, R.id.ImageViewChoose).isShown());
-        view(form, R.id.CardViewSaveRegister).performClick();
+        tap(view(form, R.id.CardViewSaveRegister));
         assertTrue(form.isFinishing());
 
         Call register = waitCall(backend, "/showshop.php", "REGISTER");
@@ -232,7 +232,7 @@ public class SellerShopTest extends AppTestBase {
         MainActivity home = home("09124444444");
         RecyclerView shops = view(home, R.id.RecyclerViewShop);
         waitUntil("the city's shops", () -> allRowTexts(shops).contains("عطاری نور"));
-        home.findViewById(R.id.LinearLayoutMyShop).performClick();
+        tap(home.findViewById(R.id.LinearLayoutMyShop));
         waitFor(reach(home, ActivityProductShop.class), "عطاری نور");
     }
 
@@ -243,9 +243,9 @@ public class SellerShopTest extends AppTestBase {
         MainActivity main = home("09120000000");   // the support number, which ActivitySettingShop lets edit any shop
         RecyclerView shops = view(main, R.id.RecyclerViewShop);
         waitUntil("the city's shops", () -> allRowTexts(shops).contains("پوشاک آرین"));
-        row(shops, "پوشاک آرین").findViewById(R.id.LinearLayoutAdapterShop).performClick();
+        row(shops, "پوشاک آرین").findViewById(R.id.LinearLayoutAdapterShop).performClick();   // tap: cardviewshop.xml is group B's
         ActivitySettingShop settings = settings(reach(main, ActivityProductShop.class));
-        settings.findViewById(R.id.ImageViewEditShop).performClick();
+        tap(settings.findViewById(R.id.ImageViewEditShop));
         ActivityCreateShop form = reach(settings, ActivityCreateShop.class);
         EditText name = view(form, R.id.EditTextPersionName);
         waitUntil("the shop's details", () -> name.getText().toString().equals("پوشاک آرین"));
@@ -254,7 +254,7 @@ public class SellerShopTest extends AppTestBase {
 
         name.setText("پوشاک آرین نو");
         choose(form, 1);
-        view(form, R.id.CardViewSaveRegister).performClick();
+        tap(view(form, R.id.CardViewSaveRegister));
 
         assertEquals(List.of("ویرایش فروشگاه با موفقیت انجام شد"), toasts());
         assertEquals(OWNER, waitCall(backend, "/showshop.php", "UPDATE_1").params.get("MOBILE_SHOP"));
@@ -278,9 +278,9 @@ public class SellerShopTest extends AppTestBase {
 
         refresh(view(settings, R.id.Swip));
 
-        view(settings, R.id.LinearLayoutLink).performLongClick();
+        press(view(settings, R.id.LinearLayoutLink));
         android.app.Dialog copy = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        copy.findViewById(R.id.CardViewCopy).performClick();
+        tap(copy.findViewById(R.id.CardViewCopy));
         ClipboardManager clip = (ClipboardManager) settings.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("@aryan", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(toasts().contains("متن در حافظه موقت کپی شد"));
@@ -288,7 +288,7 @@ public class SellerShopTest extends AppTestBase {
         int[] buttons = {R.id.ImageViewSeenChart, R.id.ImageViewEditShop, R.id.LinearLayoutMember, R.id.LinearLayoutAdmin, R.id.CardViewManager};
         Class<?>[] screens = {ActivityManager.class, ActivityCreateShop.class, ActivityFolower.class, ActivityAddAdmin.class, ActivityDelivery.class};
         for (int i = 0; i < buttons.length; i++) {
-            view(settings, buttons[i]).performClick();
+            tap(view(settings, buttons[i]));
             Intent next = shadowOf(settings).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             if (screens[i] == ActivityFolower.class) assertEquals("SECOND", next.getStringExtra("REQUSET"));
@@ -316,7 +316,7 @@ public class SellerShopTest extends AppTestBase {
         visit(today(), "09125550002");
         visit(before, "09125550003");
         ActivitySettingShop settings = settings(myShop(OWNER));
-        settings.findViewById(R.id.ImageViewSeenChart).performClick();
+        tap(settings.findViewById(R.id.ImageViewSeenChart));
         ActivityManager dash = reach(settings, ActivityManager.class);
         TextView bazdid = view(dash, R.id.TextViewBazdid);
         waitUntil("today's visitors", () -> bazdid.getText().toString().equals("در تاریخ " + today() + " بازدید کنندگان 2 نفر"));
@@ -327,12 +327,12 @@ public class SellerShopTest extends AppTestBase {
         assertFalse(view(dash, R.id.LinearLayoutAllShop).isShown());
         assertFalse(view(dash, R.id.CardViewManager).isShown());
 
-        view(dash, R.id.RelativeLayoutDecDay).performClick();
+        tap(view(dash, R.id.RelativeLayoutDecDay));
         waitUntil("the day before", () -> bazdid.getText().toString().equals("در تاریخ " + before + " بازدید کنندگان 1 نفر"));
         assertEquals(List.of("09125550003", " .1", "از قم", "10:30"), allRowTexts(view(dash, R.id.RecyclerView)));
 
-        view(dash, R.id.RelativeLayoutAddMounth).performClick();
-        view(dash, R.id.RelativeLayoutAddYear).performClick();
+        tap(view(dash, R.id.RelativeLayoutAddMounth));
+        tap(view(dash, R.id.RelativeLayoutAddYear));
         int next = m == 12 ? 1 : m + 1;
         waitUntil("the empty month", () -> toasts().contains("بازدیدی برای تاریخ " + (y + 1) + "/" + next + " وجود ندارد"));
 
@@ -346,13 +346,13 @@ public class SellerShopTest extends AppTestBase {
     public void admins() {
         put("admins", "id", "1", "mobile_shop", OWNER, "mobile", "09125556666", "name", "رضا");
         ActivitySettingShop settings = settings(myShop(OWNER));
-        settings.findViewById(R.id.LinearLayoutAdmin).performClick();
+        tap(settings.findViewById(R.id.LinearLayoutAdmin));
         ActivityAddAdmin admins = reach(settings, ActivityAddAdmin.class);
         RecyclerView list = view(admins, R.id.RecyclerView);
         waitUntil("the shop's admins", () -> allRowTexts(list).equals(List.of("09125556666", "رضا")));
 
         contacts("سارا", "+98 912 777 8888");
-        view(admins, R.id.LinearLayoutAdmin).performClick();
+        tap(view(admins, R.id.LinearLayoutAdmin));
         Intent pick = shadowOf(admins).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(admins).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/data/7")));
@@ -402,20 +402,20 @@ public class SellerShopTest extends AppTestBase {
     @Test
     public void oneShopsDeliveries() {
         ActivitySettingShop settings = settings(myShop(OWNER));
-        settings.findViewById(R.id.CardViewManager).performClick();
+        tap(settings.findViewById(R.id.CardViewManager));
         ActivityDelivery delivery = reach(settings, ActivityDelivery.class);
         waitUntil("the empty list", () -> view(delivery, R.id.TextViewWarning).isShown());
         RecyclerView list = view(delivery, R.id.RecyclerView);
 
-        view(delivery, R.id.LinearLayoutAddDelivery).performClick();
+        tap(view(delivery, R.id.LinearLayoutAddDelivery));
         ActivityAddDelivery add = reach(delivery, ActivityAddDelivery.class);
-        view(add, R.id.ImageViewDelivery).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.LinearLayoutGallery).performClick();
+        tap(view(add, R.id.ImageViewDelivery));
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.LinearLayoutGallery));
         Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, picture("2"));
         ((EditText) view(add, R.id.EditTextDescription)).setText("ارسال رایگان به قم");
-        view(add, R.id.ButtonSave).performClick();
+        tap(view(add, R.id.ButtonSave));
         assertTrue(toasts().contains("با موفقیت ایجاد شد"));
         Call insert = waitCall(backend, "/showdelivery2.php", "REGISTER");
         assertEquals(OWNER, insert.params.get("MOBILE_SHOP"));
@@ -424,12 +424,12 @@ public class SellerShopTest extends AppTestBase {
         String image = backend.table("deliveries").get(0).get("image");
         assertFalse("0".equals(image));
 
-        row(list, "ارسال رایگان به قم").findViewById(R.id.ImageViewEdit).performClick();
+        tap(row(list, "ارسال رایگان به قم").findViewById(R.id.ImageViewEdit));
         ActivityAddDelivery edit = reach(delivery, ActivityAddDelivery.class);
         EditText text = view(edit, R.id.EditTextDescription);
         assertEquals("ارسال رایگان به قم", text.getText().toString());
         text.setText("ارسال رایگان به قم و تهران");
-        view(edit, R.id.ButtonSave).performClick();
+        tap(view(edit, R.id.ButtonSave));
         assertTrue(toasts().contains("ویرایش با موفقیت انجام شد"));
         waitCall(backend, "/showdelivery2.php", "UPDATE");
         back(delivery, edit);
@@ -451,25 +451,25 @@ public class SellerShopTest extends AppTestBase {
         visit(today(), "09125550001");
         contacts("", "", "09125550001");
         MainActivity main = home("09000000000");
-        main.findViewById(R.id.ImageViewLogo).performClick();
+        main.findViewById(R.id.ImageViewLogo).performClick();   // tap: activity_main.xml is group B's
         ActivityManager dash = reach(main, ActivityManager.class);
         waitUntil("the all-shops line", () -> ((com.jjoe64.graphview.GraphView) view(dash, R.id.graph)).getSeries().size() == 2);
         assertTrue(view(dash, R.id.LinearLayoutAllShop).isShown());
 
-        view(dash, R.id.CardViewCustomer).performClick();
+        tap(view(dash, R.id.CardViewCustomer));
         ActivityCustomer none = reach(dash, ActivityCustomer.class);
         waitUntil("no customers", () -> view(none, R.id.TextViewWarning).isShown() && !view(none, R.id.ProgressBar).isShown());
 
         put("members", "id", "1", "mobile_shop", OWNER, "mobile", "09125550001", "name", "نرگس");
         put("members", "id", "2", "mobile_shop", "09122222222", "mobile", "09125550002", "name", "حسن");
-        view(dash, R.id.CardViewCustomer).performClick();
+        tap(view(dash, R.id.CardViewCustomer));
         ActivityCustomer customers = reach(dash, ActivityCustomer.class);
         RecyclerView list = view(customers, R.id.RecyclerView);
         waitUntil("the customers", () -> allRowTexts(list).equals(List.of("09125550001", "نرگس", "پوشاک آرین", "09125550002", "حسن", "کفش ستاره")));
         assertTrue(row(list, "نرگس").findViewById(R.id.TextViewNameShop).getBackground() != null);   // in the contacts
         assertNull(row(list, "حسن").findViewById(R.id.TextViewNameShop).getBackground());
 
-        view(dash, R.id.CardViewOrder).performClick();
+        tap(view(dash, R.id.CardViewOrder));
         assertEquals(ActivitySale.class.getName(), shadowOf(dash).getNextStartedActivity().getComponent().getClassName());
         assertEquals("ALL_FACTOR", prefs().getString("FACTOR_SHOP", null));
     }
