@@ -72,7 +72,7 @@ public class ActivityUpdateProduct extends AppCompatActivity {
     TextView TextViewMojodi, TextViewFinalPrice;
     SwitchButton SwitchMojodi;
     VideoView videoView;
-    String ID, NAME, PRICE, OFF, COUNT, MODEL, BRAND, DESCRIPTION, MOBILE_SHOP, VIDEO_URL, str;
+    String ID, NAME, PRICE, OFF, COUNT, COUNT_PRODUCT, MODEL, BRAND, DESCRIPTION, MOBILE_SHOP, VIDEO_URL, str;
     String IMAGE1 = "0", IMAGE2 = "0", IMAGE3 = "0", IMAGE4 = "0", IMAGE5 = "0";
     String image1 = "0", image2 = "0", image3 = "0", image4 = "0", image5 = "0", image6 = "0";
     int off = 0, stopposition;
@@ -269,6 +269,7 @@ public class ActivityUpdateProduct extends AppCompatActivity {
         EditTextPrice.setText(PRICE);
         EditTextQestMonth.setText("0");
         EditTextQestdarsad.setText("0");
+        COUNT_PRODUCT = COUNT == null || COUNT.equals("0") ? "1" : COUNT;
         SwitchMojodi.setChecked(COUNT == null || !COUNT.equals("0"));
         mojodi(SwitchMojodi.isChecked());
         showimages();
@@ -296,7 +297,7 @@ public class ActivityUpdateProduct extends AppCompatActivity {
     private void mojodi(boolean isChecked) {
         if (isChecked) {
             TextViewMojodi.setText("\u0645\u0648\u062c\u0648\u062f");
-            COUNT = "1";
+            COUNT = COUNT_PRODUCT;
         } else {
             TextViewMojodi.setText("\u0646\u0627\u0645\u0648\u062c\u0648\u062f");
             COUNT = "0";

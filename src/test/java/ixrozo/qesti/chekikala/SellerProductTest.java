@@ -240,6 +240,7 @@ public class SellerProductTest extends AppTestBase {
         waitUntil("product stored", () -> product("گوشی هوشمند") != null);
         Map<String, String> p = product("گوشی هوشمند");
         assertEquals("2250000", p.get("final_price"));
+        assertEquals(call("/showproduct.php", "INSERT_PRODUCT").param("FINAL_PRICE"), p.get("final_price"));
         assertEquals("video/" + clip.getName(), p.get("video"));
         assertNotEquals("0", p.get("image3"));
         assertEquals("0", p.get("image4"));
@@ -262,6 +263,8 @@ public class SellerProductTest extends AppTestBase {
         click(update, R.id.CardViewSave);
         waitUntil("saved", update::isFinishing);
         assertEquals("700000", product("شلوار جین آبی").get("final_price"));
+        assertEquals(call("/showproduct.php", "UPDATE").param("FINAL_PRICE"), product("شلوار جین آبی").get("final_price"));
+        assertEquals("3", product("شلوار جین آبی").get("count"));   // the stock count is kept
 
         back(shop, update);
         assertEquals("محصول شما با موفقیت ویرایش شد", toast());
@@ -309,6 +312,7 @@ public class SellerProductTest extends AppTestBase {
         Call c = waitCall("/showproduct.php", "UPDATE_MARK_ALL");
         assertEquals("27000000", c.param("FINAL_PRICE"));
         assertEquals("4", product("شلوار جین").get("count"));
+        assertEquals(c.param("FINAL_PRICE"), product("پیراهن مردانه").get("final_price"));
 
         back(shop, mark);
         waitUntil("new prices", () -> count(texts(list(shop, R.id.RecyclerView)), "27,000,000 تومان") == 2);
