@@ -109,7 +109,7 @@ public class SellerProductTest extends AppTestBase {
         Robolectric.setupContentProvider(Media.class, "media");
         signIn(OWNER);
         MainActivity main = open(MainActivity.class);
-        main.findViewById(R.id.LinearLayoutMyShop).performClick();
+        tap(main.findViewById(R.id.LinearLayoutMyShop));
         waitUntil("shop page", () -> shadowOf(main).peekNextStartedActivity() != null);
         ActivityProductShop shop = follow(main, ActivityProductShop.class);
         waitUntil("products", () -> texts(list(shop, R.id.RecyclerView)).contains("شلوار جین"));
@@ -134,7 +134,7 @@ public class SellerProductTest extends AppTestBase {
     }
 
     static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        tap(a.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -155,7 +155,7 @@ public class SellerProductTest extends AppTestBase {
 
     /** A long press on a product card marks it (the adapter waits 100 ms). */
     static void select(ActivityProductShop shop, String name) {
-        row(shop, name).findViewById(R.id.CardView).performLongClick();
+        row(shop, name).findViewById(R.id.CardView).performLongClick();   // tap: cardviewproduct.xml is group C's
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
     }
 
@@ -198,12 +198,12 @@ public class SellerProductTest extends AppTestBase {
         // Images: one from the grid, one from the camera tile, one from the gallery tile.
         click(insert, R.id.ImageViewChoose1);
         ActivitySelectImage2 picker = follow(insert, ActivitySelectImage2.class);
-        item(picker, R.id.recycler_view, 2).findViewById(R.id.circle).performClick();
-        item(picker, R.id.recycler_view, 0).performClick();
+        tap(item(picker, R.id.recycler_view, 2).findViewById(R.id.circle));
+        tap(item(picker, R.id.recycler_view, 0));
         Intent camera = shadowOf(picker).getNextStartedActivityForResult().intent;
         jpeg(Media.images.get((int) ContentUris.parseId(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))));   // the camera app
         shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, new Intent());
-        item(picker, R.id.recycler_view, 1).performClick();
+        tap(item(picker, R.id.recycler_view, 1));
         Intent chooser = shadowOf(picker).getNextStartedActivityForResult().intent;
         shadowOf(picker).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(gallery));
         assertEquals("3", text(picker, R.id.TextViewOrderCount));
@@ -215,7 +215,7 @@ public class SellerProductTest extends AppTestBase {
         // The video, uploaded as soon as it is chosen.
         click(insert, R.id.CardViewSelectVideo);
         ActivitySelectVideo videos = follow(insert, ActivitySelectVideo.class);
-        item(videos, R.id.RecyclerViewVideo, 0).findViewById(R.id.circle).performClick();
+        tap(item(videos, R.id.RecyclerViewVideo, 0).findViewById(R.id.circle));
         assertEquals("1", text(videos, R.id.TextViewOrderCount));
         click(videos, R.id.CardViewAdd);
         back(insert, videos);
@@ -253,7 +253,7 @@ public class SellerProductTest extends AppTestBase {
     @Test
     public void editProductFromItsIcon() {
         ActivityProductShop shop = myShop();
-        row(shop, "شلوار جین").findViewById(R.id.ImageViewEdit).performClick();
+        row(shop, "شلوار جین").findViewById(R.id.ImageViewEdit).performClick();   // tap: cardviewproduct.xml is group C's
         ActivityUpdateProduct update = follow(shop, ActivityUpdateProduct.class);
         waitUntil("product details", () -> text(update, R.id.EditTextBrand).equals("آرین"));
         assertEquals("620,000", text(update, R.id.EditTextPrice));
@@ -276,7 +276,7 @@ public class SellerProductTest extends AppTestBase {
         ActivityProductShop shop = myShop();
         select(shop, "شلوار جین");
         assertEquals("1", text(shop, R.id.TextViewNumber));
-        click(shop, R.id.LinearLayoutCopy);
+        shop.findViewById(R.id.LinearLayoutCopy).performClick();   // tap: activity_shop_product.xml is group C's
         assertEquals("2", waitCall("/showproduct.php", "COPY").param("ID"));
         waitUntil("copy shown", () -> count(texts(list(shop, R.id.RecyclerView)), "شلوار جین") == 2);
         assertEquals("محصول شما با موفقیت کپی و ایجاد شد", toast());
@@ -288,8 +288,8 @@ public class SellerProductTest extends AppTestBase {
 
         waitUntil("list reloaded", () -> list(shop, R.id.RecyclerView).getAdapter() != before);
         select(shop, "پیراهن مردانه");
-        click(shop, R.id.LinearLayoutDelete);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ButtonOk).performClick();
+        shop.findViewById(R.id.LinearLayoutDelete).performClick();   // tap: activity_shop_product.xml is group C's
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ButtonOk));
         waitUntil("deleted", () -> !texts(list(shop, R.id.RecyclerView)).contains("پیراهن مردانه"));
         assertEquals("حذف انجام شد", toast());
         assertNull(product("پیراهن مردانه"));
@@ -299,9 +299,9 @@ public class SellerProductTest extends AppTestBase {
     public void markedProductsGetNewPriceDiscountAndStock() {
         ActivityProductShop shop = myShop();
         select(shop, "پیراهن مردانه");
-        row(shop, "شلوار جین").findViewById(R.id.CardView).performClick();
+        row(shop, "شلوار جین").findViewById(R.id.CardView).performClick();   // tap: cardviewproduct.xml is group C's
         assertEquals("2", text(shop, R.id.TextViewNumber));
-        click(shop, R.id.LinearLayoutEdit1);
+        shop.findViewById(R.id.LinearLayoutEdit1).performClick();   // tap: activity_shop_product.xml is group C's
         ActivityMarkProductUpdate mark = follow(shop, ActivityMarkProductUpdate.class);
 
         type(mark, R.id.EditTextPrice, "30000000");
@@ -324,18 +324,18 @@ public class SellerProductTest extends AppTestBase {
         photo();
         ActivityProductShop shop = myShop();
         waitUntil("story strip", () -> list(shop, R.id.RecyclerViewStory).getAdapter() != null);
-        item(shop, R.id.RecyclerViewStory, 0).findViewById(R.id.LinearLayoutAddStory).performClick();
+        item(shop, R.id.RecyclerViewStory, 0).findViewById(R.id.LinearLayoutAddStory).performClick();   // tap: cardviewstorynew.xml is group C's
         ActivityAddStory add = follow(shop, ActivityAddStory.class);
-        item(add, R.id.RecyclerViewStory, 0).findViewById(R.id.circle).performClick();
-        item(add, R.id.RecyclerViewStory, 1).findViewById(R.id.circle).performClick();
+        tap(item(add, R.id.RecyclerViewStory, 0).findViewById(R.id.circle));
+        tap(item(add, R.id.RecyclerViewStory, 1).findViewById(R.id.circle));
         assertEquals("2", text(add, R.id.TextViewOrderCount));
         click(add, R.id.CardViewAdd);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.ButtonOk).performClick();   // no title: told, nothing sent
+        tap(dialog.findViewById(R.id.ButtonOk));   // no title: told, nothing sent
         assertEquals("لطفا عنوان را وارد کنید", toast());
         ((EditText) dialog.findViewById(R.id.EditTextTitleStory)).setText("حراج تابستانه");
-        dialog.findViewById(R.id.ButtonOk).performClick();
+        tap(dialog.findViewById(R.id.ButtonOk));
         Call c = waitCall("/showstory.php", "INSERT");
         assertNotEquals("0", c.param("IMAGE1"));
         assertEquals("0", c.param("IMAGE2"));
@@ -343,8 +343,8 @@ public class SellerProductTest extends AppTestBase {
 
         back(shop, add);
         waitUntil("story shown", () -> texts(list(shop, R.id.RecyclerViewStory)).contains("حراج تابستانه"));
-        item(shop, R.id.RecyclerViewStory, 1).findViewById(R.id.ImageViewStory).performLongClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.LinearLayoutDelete).performClick();
+        press(item(shop, R.id.RecyclerViewStory, 1).findViewById(R.id.ImageViewStory));
+        ShadowDialog.getLatestDialog().findViewById(R.id.LinearLayoutDelete).performClick();   // tap: dialog_botom_sheet_story.xml is group C's
         assertEquals("حذف استوری انجام شد", toast());
         assertTrue(texts(list(shop, R.id.RecyclerViewStory)).isEmpty());
         waitUntil("story deleted", () -> backend.table("stories").isEmpty());
