@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -121,20 +120,20 @@ public class HomeTest extends AppTestBase {
         assertEquals(-1, rowWith(shops, "دور"));
 
         String pinned = text(row(shops, 10), R.id.TextViewName);
-        row(shops, 10).findViewById(R.id.LinearLayoutAdapterShop).performLongClick();
+        press(row(shops, 10).findViewById(R.id.LinearLayoutAdapterShop));
         idle(300);
-        main.findViewById(R.id.LinearLayoutAddToPin).performClick();
+        tap(main.findViewById(R.id.LinearLayoutAddToPin));
         assertEquals(pinned, text(row(shops, 0), R.id.TextViewName));
 
-        main.findViewById(R.id.LinearLayoutAllShopSelect).performClick();   // reload: the pinned shop still comes first
+        tap(main.findViewById(R.id.LinearLayoutAllShopSelect));   // reload: the pinned shop still comes first
         waitUntil("the pinned shop first", () -> count(shops) == 20 && pinned.equals(text(row(shops, 0), R.id.TextViewName)));
         assertEquals(View.VISIBLE, row(shops, 0).findViewById(R.id.ImageViewPinShop).getVisibility());
 
-        row(shops, 0).findViewById(R.id.LinearLayoutAdapterShop).performLongClick();
+        press(row(shops, 0).findViewById(R.id.LinearLayoutAdapterShop));
         idle(300);
-        main.findViewById(R.id.LinearLayoutAddToPin).performClick();
+        tap(main.findViewById(R.id.LinearLayoutAddToPin));
         assertFalse(row(shops, 0).findViewById(R.id.ImageViewPinShop).isShown());
-        main.findViewById(R.id.LinearLayoutAllShopSelect).performClick();
+        tap(main.findViewById(R.id.LinearLayoutAllShopSelect));
         waitUntil("the reload", () -> calls("/showshop.php", "SHOW").size() == 4 && count(shops) == 20);
         assertEquals(1, calls("/showshop.php", "SHOP_PIN").size());
     }
@@ -147,32 +146,32 @@ public class HomeTest extends AppTestBase {
         int mine = rowWith(shops, "پوشاک آرین");
         Map<String, String> shop = backend.table("shops").get(0);
 
-        row(shops, mine).findViewById(R.id.CardView).performClick();
+        tap(row(shops, mine).findViewById(R.id.CardView));
         Dialog d = dialog();
         waitUntil("the address", () -> text(d.getWindow().getDecorView(), R.id.TextViewAddress).equals(shop.get("address")));
         assertEquals("09121111111", text(d.getWindow().getDecorView(), R.id.TextViewPhoneShop));
         assertTrue(d.findViewById(R.id.LinearLayoutWarningShop).isShown());
         ((EditText) d.findViewById(R.id.EditTextMessageShop)).setText("حراج تابستانه");
-        d.findViewById(R.id.ButtonSave).performClick();
+        tap(d.findViewById(R.id.ButtonSave));
         waitUntil("the saved notice", () -> "ذخیره انجام شد".equals(toast()) && !d.isShowing());
         assertEquals("حراج تابستانه", shop.get("notification"));
         assertEquals("حراج تابستانه", text(row(shops, mine), R.id.TextViewDescription));
 
-        row(shops, mine).findViewById(R.id.CardView).performClick();
+        tap(row(shops, mine).findViewById(R.id.CardView));
         ((EditText) dialog().findViewById(R.id.EditTextOff)).setText("15");
-        dialog().findViewById(R.id.CardViewOff).performClick();
+        tap(dialog().findViewById(R.id.CardViewOff));
         waitUntil("the discount", () -> "15".equals(shop.get("off")));
 
-        row(shops, mine).findViewById(R.id.CardView).performClick();
-        dialog().findViewById(R.id.CardViewMinPrice).performClick();
+        tap(row(shops, mine).findViewById(R.id.CardView));
+        tap(dialog().findViewById(R.id.CardViewMinPrice));
         waitUntil("the minimum price", () -> "405000".equals(shop.get("min_price")));
 
-        row(shops, mine).findViewById(R.id.CardView).performClick();
+        tap(row(shops, mine).findViewById(R.id.CardView));
         ShadowToast.reset();
-        dialog().findViewById(R.id.CardViewSendNotification).performClick();
+        tap(dialog().findViewById(R.id.CardViewSendNotification));
         waitUntil("the customer notice", () -> ShadowToast.shownToastCount() > 0);
         assertEquals("PID_CUSTOMER", backend.lastCall("/showshop.php").param("FUNCTION"));
-        dialog().findViewById(R.id.ButtonDelete).performClick();
+        tap(dialog().findViewById(R.id.ButtonDelete));
         waitUntil("the deleted notice", () -> "".equals(shop.get("notification")) && "حذف انجام شد".equals(toast()));
     }
 
@@ -181,23 +180,23 @@ public class HomeTest extends AppTestBase {
         MainActivity main = home("09125550000");
         RecyclerView shops = main.findViewById(R.id.RecyclerViewShop);
         waitUntil("the shops of قم", () -> count(shops) == 2);
-        main.findViewById(R.id.CardViewOstan).performClick();
+        tap(main.findViewById(R.id.CardViewOstan));
         ActivitySelectLocation location = follow(main, ActivitySelectLocation.class);
         RecyclerView places = location.findViewById(R.id.RecyclerView);
         waitUntil("the provinces", () -> count(places) == 4);
-        row(places, rowWith(places, "تهران")).performClick();
+        tap(row(places, rowWith(places, "تهران")));
         waitUntil("the cities of تهران", () -> places.getAdapter() instanceof AdapterSelectLocationShahr && count(places) == 2);
         assertEquals("تهران", backend.lastCall("/showostan.php").param("OSTAN"));
-        row(places, rowWith(places, "تهران")).performClick();
+        tap(row(places, rowWith(places, "تهران")));
         assertTrue(((android.widget.CheckBox) row(places, 0).findViewById(R.id.CheckBoxShahr)).isChecked());
-        location.findViewById(R.id.CardViewOk).performClick();
+        tap(location.findViewById(R.id.CardViewOk));
         assertTrue(location.isFinishing());
 
         home.pause().resume();
         waitUntil("the shops of تهران", () -> count(shops) == 1 && rowWith(shops, "خانه نو") == 0);
         assertEquals("تهران", text(main.getWindow().getDecorView(), R.id.TextViewOstanAllShop));
         assertEquals("تهران", backend.lastCall("/showdaymessage.php").param("SELECT_SHAHR"));
-        main.findViewById(R.id.LinearLayoutAllProductSelect).performClick();
+        tap(main.findViewById(R.id.LinearLayoutAllProductSelect));
         RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
         waitUntil("the products of تهران", () -> count(products) == 1 && rowWith(products, "زودپز") == 0);
     }
@@ -205,7 +204,7 @@ public class HomeTest extends AppTestBase {
     private void pickCategory(MainActivity main, String name) {
         RecyclerView sheet = main.dialogbotomsheetcategory.findViewById(R.id.RecyclerViewCategoryBottomSheet);
         waitUntil("the categories", () -> count(sheet) == 5);
-        row(sheet, rowWith(sheet, name)).findViewById(R.id.CardViewCategory).performClick();
+        tap(row(sheet, rowWith(sheet, name)).findViewById(R.id.CardViewCategory));
     }
 
     @Test
@@ -214,20 +213,20 @@ public class HomeTest extends AppTestBase {
         RecyclerView shops = main.findViewById(R.id.RecyclerViewShop);
         waitUntil("the shops", () -> count(shops) == 2);
         waitForQuiet();
-        main.findViewById(R.id.CardViewCategoryAllShop).performClick();
+        tap(main.findViewById(R.id.CardViewCategoryAllShop));
         pickCategory(main, "کفش");
         waitUntil("the shoe shops", () -> count(shops) == 1 && rowWith(shops, "کفش ستاره") == 0);
-        main.findViewById(R.id.CardViewCategoryAllShop).performClick();
+        tap(main.findViewById(R.id.CardViewCategoryAllShop));
         pickCategory(main, "آرایشی");
         waitUntil("the empty-state message", () -> main.findViewById(R.id.CardViewWarningAllShop).isShown());
         assertEquals("فروشگاه آرایشی چکی در شهر قم در حال راه اندازی می باشد", text(main.getWindow().getDecorView(), R.id.TextViewWarningAllShop));
         assertFalse(shops.isShown());
 
-        main.findViewById(R.id.LinearLayoutAllProductSelect).performClick();
+        tap(main.findViewById(R.id.LinearLayoutAllProductSelect));
         RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
         waitUntil("the products", () -> count(products) == 4);
         waitForQuiet();
-        main.findViewById(R.id.CardViewCategoryAllProduct).performClick();
+        tap(main.findViewById(R.id.CardViewCategoryAllProduct));
         pickCategory(main, "پوشاک");
         waitUntil("the clothes", () -> count(products) == 2 && rowWith(products, "کفش ورزشی") < 0);
         List<Call> shown = calls("/showproduct.php", "SHOW-ALL-PRODUCT");
@@ -241,54 +240,58 @@ public class HomeTest extends AppTestBase {
                     "final_price", String.valueOf(500000 + i), "count", "1", "seq", String.valueOf(100 + i));
         }
         MainActivity main = home("09125550000");
-        main.findViewById(R.id.LinearLayoutAllProductSelect).performClick();
+        tap(main.findViewById(R.id.LinearLayoutAllProductSelect));
         RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
         waitUntil("the newest first", () -> count(products) == 20 && rowWith(products, "کالا 21") == 0);
         waitForQuiet();
         row(products, 18);
         waitUntil("the second page", () -> count(products) == 26);
 
-        main.findViewById(R.id.LinearLayoutMoratab).performClick();
-        ((RadioButton) dialog().findViewById(R.id.RadioButtonLow)).setChecked(true);
-        dialog().findViewById(R.id.ButtonOk).performClick();
+        tap(main.findViewById(R.id.LinearLayoutMoratab));
+        tap(dialog().findViewById(R.id.RadioButtonLow));
+        tap(dialog().findViewById(R.id.ButtonOk));
         waitUntil("the cheapest first, from page 1", () -> count(products) == 20 && rowWith(products, "صندل چرمی") == 0);
         List<Call> shown = calls("/showproduct.php", "SHOW-ALL-PRODUCT");
         assertEquals("LOW", shown.get(shown.size() - 1).param("STATUS"));
 
-        main.findViewById(R.id.LinearLayoutNamayesh).performClick();
+        tap(main.findViewById(R.id.LinearLayoutNamayesh));
         waitUntil("three columns", () -> products.getAdapter() instanceof AdapterAll_ProductThree && count(products) == 20);
         assertEquals(3, ((GridLayoutManager) products.getLayoutManager()).getSpanCount());
 
         ((EditText) main.findViewById(R.id.EditTextSearchAllProduct)).setText("جین");
-        main.findViewById(R.id.CardViewSearchAllProduct).performClick();
+        tap(main.findViewById(R.id.CardViewSearchAllProduct));
         waitUntil("the search result", () -> products.isShown() && count(products) == 1 && rowWith(products, "شلوار جین") == 0);
         List<Call> searches = calls("/showproduct.php", "SEARCH-ALL-PRODUCT");
         assertEquals("جین", searches.get(searches.size() - 1).param("SEARCH_NAME"));
         assertEquals("جین", calls("/showproduct.php", "COUNTPRODUCT").get(1).param("WORDSEARCH"));
+        tap(row(products, 0).findViewById(R.id.CardView));   // the three-column card opens its product
+        assertEquals(ActivityProductDetail.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        main.findViewById(R.id.ImageViewSearch).performClick();
+        tap(main.findViewById(R.id.ImageViewSearch));
         assertEquals(ActivitySearchProduct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void bookmarkedProductIsListedAndRemoved() {
         MainActivity main = home("09125550000");
-        main.findViewById(R.id.LinearLayoutAllProductSelect).performClick();
+        tap(main.findViewById(R.id.LinearLayoutAllProductSelect));
         RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
         waitUntil("the products", () -> count(products) == 4);
         waitForQuiet();
-        row(products, rowWith(products, "شلوار جین")).findViewById(R.id.LinearLayoutBookMark).performClick();
+        tap(row(products, rowWith(products, "شلوار جین")).findViewById(R.id.LinearLayoutBookMark));
         assertEquals("به ذخیره شده اضافه شد", toast());
+        tap(row(products, rowWith(products, "شلوار جین")).findViewById(R.id.CardView));   // the two-column card opens its product
+        assertEquals(ActivityProductDetail.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        main.findViewById(R.id.LinearLayoutBookMarkSelect).performClick();
+        tap(main.findViewById(R.id.LinearLayoutBookMarkSelect));
         RecyclerView marks = main.findViewById(R.id.RecyclerViewProductBookMark);
         assertEquals(1, count(marks));
         List<String> shown = texts(row(marks, 0));
         assertTrue(shown.toString(), shown.contains("شلوار جین") && shown.contains("پوشاک آرین"));
-        row(marks, 0).findViewById(R.id.LinearLayoutBookMark).performClick();
-        dialog().findViewById(R.id.ButtonOk).performClick();
+        tap(row(marks, 0).findViewById(R.id.LinearLayoutBookMark));
+        tap(dialog().findViewById(R.id.ButtonOk));
         assertEquals(0, count(marks));
-        main.findViewById(R.id.LinearLayoutBookMarkSelect).performClick();
+        tap(main.findViewById(R.id.LinearLayoutBookMarkSelect));
         assertEquals(0, count(marks));
     }
 
@@ -307,26 +310,26 @@ public class HomeTest extends AppTestBase {
         MainActivity again = home("09125550000");
         waitUntil("the update dialog", () -> dialog() != null && dialog().isShowing());
         assertEquals("1", text(again.getWindow().getDecorView(), R.id.TextViewMemberOnline));
-        dialog().findViewById(R.id.CardViewDownloadDirect).performClick();
+        dialog().findViewById(R.id.CardViewDownloadDirect).performClick();   // tap: dialogupdate.xml is group A's
         assertEquals("https://www.store-backend.example/store.apk", shadowOf(again).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void myShopOpensTheShopOrCreateShopAndTheAdminLogoOpensTheManager() {
         MainActivity main = home("09125550000");
-        main.findViewById(R.id.LinearLayoutMyShop).performClick();
+        tap(main.findViewById(R.id.LinearLayoutMyShop));
         assertEquals(ActivityCreateShop.class.getName(), started(main).getComponent().getClassName());
 
         main = home("09121111111");
-        main.findViewById(R.id.LinearLayoutMyShop).performClick();
+        tap(main.findViewById(R.id.LinearLayoutMyShop));
         assertEquals(ActivityProductShop.class.getName(), started(main).getComponent().getClassName());
         assertEquals("پوشاک آرین", prefs().getString("SHOPNAME", null));
         assertEquals("09121111111", prefs().getString("MOBILE_SHOP", null));
-        main.findViewById(R.id.ImageViewLogo).performClick();
+        tap(main.findViewById(R.id.ImageViewLogo));
         assertNull(shadowOf(main).getNextStartedActivity());
 
         main = home("09000000000");
-        main.findViewById(R.id.ImageViewLogo).performClick();
+        tap(main.findViewById(R.id.ImageViewLogo));
         assertEquals(ActivityManager.class.getName(), started(main).getComponent().getClassName());
         assertEquals("albase", prefs().getString("MOBILE_SHOP", null));
     }

@@ -21,25 +21,25 @@ public class SearchTest extends AppTestBase {
     @Test
     public void findsProductsOfAllShopsBookmarksOneAndOpensItAndItsShop() throws Exception {
         signIn(ShopPageTest.CUSTOMER);
-        follow(open(ActivitySplash.class), MainActivity.class);
-        // MainActivity's search icon starts this screen with no extras (issue 4 wires that icon)
-        ActivitySearchProduct search = open(ActivitySearchProduct.class);
+        MainActivity main = follow(open(ActivitySplash.class), MainActivity.class);
+        tap(main.findViewById(R.id.ImageViewSearch));
+        ActivitySearchProduct search = follow(main, ActivitySearchProduct.class);
         ((EditText) search.findViewById(R.id.EditTextSearch)).setText("کفش");
-        search.findViewById(R.id.TextViewSearchName).performClick();
+        tap(search.findViewById(R.id.TextViewSearchName));
         RecyclerView results = search.findViewById(R.id.RecyclerViewSearchProduct);
         await("the results", () -> results.getChildCount() > 0);
         assertEquals(1, results.getAdapter().getItemCount());
         View card = row(results, "کفش ورزشی");
         assertTrue(texts(card).containsAll(java.util.List.of("کفش ستاره", "قم", "960,000 تومان", "اقساط 6 ماهه با سود 5 درصد")));
 
-        card.findViewById(R.id.LinearLayoutBookMark).performClick();
+        tap(card.findViewById(R.id.LinearLayoutBookMark));
         assertEquals("به ذخیره شده اضافه شد", toast());
         assertEquals("09122222222", new Database_chekikala(RuntimeEnvironment.getApplication()).getBookMark().getJSONObject(0).getString("MOBILE_SHOP"));
 
-        card.findViewById(R.id.CardView).performClick();
+        tap(card.findViewById(R.id.CardView));
         ActivityProductDetail detail = follow(search, ActivityProductDetail.class);
         await("the detail", () -> shown(detail).contains("کفش سبک دویدن"));
-        detail.findViewById(R.id.CardViewShop).performClick();
+        detail.findViewById(R.id.CardViewShop).performClick();   // tap: activity_product_detail.xml is group C's
         ActivityProductShop shop = follow(detail, ActivityProductShop.class);
         await("the shop's products", () -> shown(shop).contains("صندل چرمی"));
         assertTrue(shown(shop).contains("کفش ستاره"));
