@@ -588,8 +588,8 @@ public class ActivityProductShop extends AppCompatActivity {
             }
         });
         RatingBar = (RatingBar) findViewById(R.id.RatingBar);
-        RatingBar.setStepSize((float) 0.1);
         RatingBar.setMax(5);
+        RatingBar.setStepSize((float) 0.1);
 
     }
     public void sendRequest()

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
@@ -43,7 +46,7 @@ public class ShopPageTest extends AppTestBase {
             rows.scrollToPosition(i);
             shadowOf(getMainLooper()).idle();
         }
-        row(rows, name).findViewById(R.id.LinearLayoutAdapterShop).performClick();
+        row(rows, name).findViewById(R.id.LinearLayoutAdapterShop).performClick();   // tap: cardviewshop.xml is group B's
         ActivityProductShop shop = follow(main, ActivityProductShop.class);
         waitUntil("the shop's products and rating", () -> list(shop).getAdapter() != null && list(shop).isShown() && prefs().getString("SHAHR_SHOP", null) != null);
         return shop;
@@ -88,6 +91,19 @@ public class ShopPageTest extends AppTestBase {
         return backend.calls().stream().anyMatch(c -> url.equals(c.host + c.path));
     }
 
+    /** A finger's tap on the middle of a view, sent through its window as a touch down and up. */
+    static void touch(View view) {
+        shadowOf(getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(getMainLooper()).idle();
+    }
+
     static Dialog dialog() {
         shadowOf(getMainLooper()).idle();
         return ShadowDialog.getLatestDialog();
@@ -113,26 +129,26 @@ public class ShopPageTest extends AppTestBase {
             return list.getAdapter().getItemCount() == 25;
         });
 
-        shop.findViewById(R.id.LinearLayoutMoratab).performClick();   // sort: cheapest first, from page 1 again
+        tap(shop.findViewById(R.id.LinearLayoutMoratab));   // sort: cheapest first, from page 1 again
         Dialog sort = dialog();
         ((RadioButton) sort.findViewById(R.id.RadioButtonLow)).setChecked(true);
-        sort.findViewById(R.id.ButtonOk).performClick();
+        tap(sort.findViewById(R.id.ButtonOk));
         await("the cheapest first", () -> "LOW".equals(backend.lastCall("/showproduct.php").param("STATUS")) && first(list).equals("کالا 1"));
 
-        shop.findViewById(R.id.LinearLayoutNamayesh).performClick();   // three columns
+        tap(shop.findViewById(R.id.LinearLayoutNamayesh));   // three columns
         waitUntil("three columns", () -> list.getAdapter() instanceof AdapterProductThree && list.isShown());
         assertEquals(3, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
 
-        shop.findViewById(R.id.RelativeLayoutSearch).performClick();   // search by name inside the shop
+        tap(shop.findViewById(R.id.RelativeLayoutSearch));   // search by name inside the shop: the bar opens
         ((EditText) shop.findViewById(R.id.EditTextSearch)).setText("شلوار");
-        shop.findViewById(R.id.LinearLayoutSearchName).performClick();
+        tap(shop.findViewById(R.id.LinearLayoutSearchName));
         await("the match", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         assertEquals("شلوار جین", first(list));
 
-        shop.findViewById(R.id.CardViewAddress).performClick();
+        tap(shop.findViewById(R.id.CardViewAddress));
         Dialog address = dialog();
         assertTrue(texts(address.getWindow().getDecorView()).contains("قم، خیابان صفاییه، پلاک ۱۲"));
-        address.findViewById(R.id.CardViewCall).performClick();
+        tap(address.findViewById(R.id.CardViewCall));
         Intent dial = shadowOf(shop).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + ARYAN, dial.getDataString());
@@ -141,20 +157,23 @@ public class ShopPageTest extends AppTestBase {
     @Test
     public void customerRatesTheShopAndItsRatingIsTheBackendsAverage() {
         backend.table("stars").add(new LinkedHashMap<>(Map.of("mobile_shop", ARYAN, "mobile", "09125555555", "star", "4.0")));
+        backend.table("stars").add(new LinkedHashMap<>(Map.of("mobile_shop", ARYAN, "mobile", "09126666666", "star", "4.5")));
         ActivityProductShop shop = openShop(CUSTOMER, "پوشاک آرین");
         RatingBar rating = shop.findViewById(R.id.RatingBar);
-        waitUntil("the rating", () -> rating.getRating() == 4f);
+        waitUntil("the rating", () -> rating.getRating() > 0);
+        assertEquals(4.3f, rating.getRating(), 0.001f);   // the average's tenths, not whole stars
 
-        shop.findViewById(R.id.CardViewStar).performClick();
+        tap(shop.findViewById(R.id.CardViewStar));
         Dialog stars = dialog();
         ((RatingBar) stars.findViewById(R.id.RatingBarDialog)).setRating(2f);
-        stars.findViewById(R.id.ButtonOk).performClick();
+        tap(stars.findViewById(R.id.ButtonOk));
         assertEquals("امتیاز شما ثبت شد", toast());
-        waitUntil("the star", () -> backend.table("stars").size() == 2);
-        assertEquals(CUSTOMER, backend.table("stars").get(1).get("mobile"));
+        waitUntil("the star", () -> backend.table("stars").size() == 3);
+        assertEquals(CUSTOMER, backend.table("stars").get(2).get("mobile"));
 
         RatingBar again = open(ActivityProductShop.class).findViewById(R.id.RatingBar);   // the page opened again
-        waitUntil("the new average", () -> again.getRating() == 3f);
+        waitUntil("the new average", () -> again.getRating() > 0);
+        assertEquals(3.5f, again.getRating(), 0.001f);
     }
 
     @Test
@@ -164,7 +183,7 @@ public class ShopPageTest extends AppTestBase {
         ActivityProductShop shop = openShop(CUSTOMER, "پوشاک آرین");
         View card = row(list(shop), "پیراهن مردانه");
         assertTrue(texts(card).contains("10 % تخفیف ویژه"));
-        card.findViewById(R.id.CardView).performClick();
+        tap(card.findViewById(R.id.CardView));
         ActivityProductDetail detail = follow(shop, ActivityProductDetail.class);
         waitUntil("the detail", () -> shown(detail).contains("405,000 تومان"));
         for (String text : new String[]{"پیراهن مردانه", "اقساط 3 ماهه بدون سود", "پیراهن نخی", "آرین", "کلاسیک", "پوشاک آرین"}) {
@@ -172,15 +191,19 @@ public class ShopPageTest extends AppTestBase {
         }
         assertEquals(6, ((ViewPager) detail.findViewById(R.id.view_pager)).getAdapter().getCount());
 
-        detail.findViewById(R.id.CardViewZoom).performClick();   // full screen: the sixth page saves the sixth image
+        touch(detail.findViewById(R.id.view_pager));   // a tap on the image opens it full screen
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 50));
+        assertEquals("6", ((TextView) follow(detail, ActivityImage.class).findViewById(R.id.TextViewCount)).getText().toString());
+
+        tap(detail.findViewById(R.id.CardViewZoom));   // full screen: the sixth page saves the sixth image
         ActivityImage image = follow(detail, ActivityImage.class);
         assertEquals("6", ((TextView) image.findViewById(R.id.TextViewCount)).getText().toString());
         ((ViewPager) image.findViewById(R.id.view_pager)).setCurrentItem(5);
-        image.findViewById(R.id.LinearLayoutDownload).performClick();
+        tap(image.findViewById(R.id.LinearLayoutDownload));
         assertEquals("ذخیره شد", toast());
         waitUntil("the sixth image saved", () -> fetched(backend, "api.shop.example/images/i6.png"));
 
-        detail.findViewById(R.id.LinearLayoutPlayVideo).performClick();
+        tap(detail.findViewById(R.id.LinearLayoutPlayVideo));
         VideoView video = follow(detail, ActivityPlayVideo.class).findViewById(R.id.videoView);
         assertEquals("http://app.storefront.example/video/clip.mp4", shadowOf(video).getVideoURIString());
     }
@@ -190,12 +213,12 @@ public class ShopPageTest extends AppTestBase {
         backend.table("members").add(new LinkedHashMap<>(Map.of("id", "1", "mobile_shop", ARYAN, "mobile", "09122222222", "status", "0")));
         signIn(ARYAN);
         MainActivity main = follow(open(ActivitySplash.class), MainActivity.class);
-        main.findViewById(R.id.LinearLayoutMyShop).performClick();
+        tap(main.findViewById(R.id.LinearLayoutMyShop));
         waitUntil("my shop", () -> shadowOf(main).peekNextStartedActivity() != null);
         ActivityProductShop shop = follow(main, ActivityProductShop.class);
-        shop.findViewById(R.id.LinearLayoutShopSetting).performClick();
+        tap(shop.findViewById(R.id.LinearLayoutShopSetting));
         Activity settings = follow(shop, ActivitySettingShop.class);
-        settings.findViewById(R.id.LinearLayoutMember).performClick();
+        settings.findViewById(R.id.LinearLayoutMember).performClick();   // tap: activity_setting_shop.xml is group E's
         ActivityFolower folowers = follow(settings, ActivityFolower.class);
         waitUntil("the followers", () -> shown(folowers).contains("مریم احمدی"));
         assertTrue(shown(folowers).contains("09122222222"));

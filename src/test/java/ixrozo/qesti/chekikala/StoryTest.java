@@ -2,7 +2,9 @@ package ixrozo.qesti.chekikala;
 
 import static android.os.Looper.getMainLooper;
 import static ixrozo.qesti.chekikala.ShopPageTest.fetched;
+import static ixrozo.qesti.chekikala.ShopPageTest.touch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -23,6 +26,13 @@ public class StoryTest extends AppTestBase {
 
     static final String IMAGES = "app.shop.example/images/";
 
+    /** Lets the clock run for the given time, one screen frame after another, as on a phone. */
+    static void play(long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
     @Test
     public void storyStripOpensAStoryThatStepsOnItsTimerAndOnTapsAndIsSeen() {
         backend.table("stories").add(new LinkedHashMap<>(Map.of("id", "7", "mobile_shop", ShopPageTest.ARYAN, "title", "حراج",
@@ -31,21 +41,26 @@ public class StoryTest extends AppTestBase {
         ActivityProductShop shop = ShopPageTest.openShop(ShopPageTest.CUSTOMER, "پوشاک آرین");
         RecyclerView strip = shop.findViewById(R.id.RecyclerViewStory);
         ShopPageTest.await("the stories", () -> strip.isShown() && strip.getChildCount() == 2);
-        ShopPageTest.row(strip, "حراج").findViewById(R.id.ImageViewStory).performClick();
+        // From here on, frames (and the story's bars) move only as the clock runs; by default Robolectric
+        // draws frame after frame on each idle and so plays a whole story at once.
+        ShadowChoreographer.setPaused(true);
+        tap(ShopPageTest.row(strip, "حراج").findViewById(R.id.ImageViewStory));
         waitUntil("seen", () -> "1".equals(backend.table("stories").get(0).get("seen")));
 
         ActivityStoryShow story = follow(shop, ActivityStoryShow.class);
-        waitUntil("the story", () -> shown(story).contains("تا پایان هفته") && fetched(backend, IMAGES + "s1.png"));
+        ShopPageTest.await("the story", () -> shown(story).contains("تا پایان هفته") && fetched(backend, IMAGES + "s1.png"));
         assertTrue(shown(story).contains("حراج"));
         StoriesProgressView bars = story.findViewById(R.id.stories);
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(7));   // the first image's time is up
+        play(7000);   // the first image's time is up
         waitUntil("the second image", () -> fetched(backend, IMAGES + "s2.png"));
-        story.findViewById(R.id.skip).performClick();
+        touch(story.findViewById(R.id.skip));
         waitUntil("the third image", () -> fetched(backend, IMAGES + "s3.png"));
-        story.findViewById(R.id.reverse).performClick();   // back to the second
+        touch(story.findViewById(R.id.reverse));   // back to the second
         assertEquals(1000, ((ProgressBar) bars.getChildAt(0)).getProgress());
+        assertEquals(0, ((ProgressBar) bars.getChildAt(1)).getProgress());
         assertEquals(0, ((ProgressBar) bars.getChildAt(2)).getProgress());
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(15));   // the second and the third run out: the story closes
+        assertFalse(story.isFinishing());
+        play(15000);   // the second and the third run out: the story closes
         assertTrue(story.isFinishing());
     }
 }
