@@ -310,7 +310,7 @@ public class HomeTest extends AppTestBase {
         MainActivity again = home("09125550000");
         waitUntil("the update dialog", () -> dialog() != null && dialog().isShowing());
         assertEquals("1", text(again.getWindow().getDecorView(), R.id.TextViewMemberOnline));
-        dialog().findViewById(R.id.CardViewDownloadDirect).performClick();   // tap: dialogupdate.xml is group A's
+        tap(dialog().findViewById(R.id.CardViewDownloadDirect));
         assertEquals("https://www.store-backend.example/store.apk", shadowOf(again).getNextStartedActivity().getDataString());
     }
 

@@ -39,7 +39,7 @@ public class SearchTest extends AppTestBase {
         tap(card.findViewById(R.id.CardView));
         ActivityProductDetail detail = follow(search, ActivityProductDetail.class);
         await("the detail", () -> shown(detail).contains("کفش سبک دویدن"));
-        detail.findViewById(R.id.CardViewShop).performClick();   // tap: activity_product_detail.xml is group C's
+        tap(detail.findViewById(R.id.CardViewShop));
         ActivityProductShop shop = follow(detail, ActivityProductShop.class);
         await("the shop's products", () -> shown(shop).contains("صندل چرمی"));
         assertTrue(shown(shop).contains("کفش ستاره"));

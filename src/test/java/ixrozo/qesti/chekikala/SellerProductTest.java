@@ -155,7 +155,7 @@ public class SellerProductTest extends AppTestBase {
 
     /** A long press on a product card marks it (the adapter waits 100 ms). */
     static void select(ActivityProductShop shop, String name) {
-        row(shop, name).findViewById(R.id.CardView).performLongClick();   // tap: cardviewproduct.xml is group C's
+        press(row(shop, name).findViewById(R.id.CardView));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
     }
 
@@ -253,7 +253,7 @@ public class SellerProductTest extends AppTestBase {
     @Test
     public void editProductFromItsIcon() {
         ActivityProductShop shop = myShop();
-        row(shop, "شلوار جین").findViewById(R.id.ImageViewEdit).performClick();   // tap: cardviewproduct.xml is group C's
+        tap(row(shop, "شلوار جین").findViewById(R.id.ImageViewEdit));
         ActivityUpdateProduct update = follow(shop, ActivityUpdateProduct.class);
         waitUntil("product details", () -> text(update, R.id.EditTextBrand).equals("آرین"));
         assertEquals("620,000", text(update, R.id.EditTextPrice));
@@ -276,7 +276,7 @@ public class SellerProductTest extends AppTestBase {
         ActivityProductShop shop = myShop();
         select(shop, "شلوار جین");
         assertEquals("1", text(shop, R.id.TextViewNumber));
-        shop.findViewById(R.id.LinearLayoutCopy).performClick();   // tap: activity_shop_product.xml is group C's
+        tap(shop.findViewById(R.id.LinearLayoutCopy));
         assertEquals("2", waitCall("/showproduct.php", "COPY").param("ID"));
         waitUntil("copy shown", () -> count(texts(list(shop, R.id.RecyclerView)), "شلوار جین") == 2);
         assertEquals("محصول شما با موفقیت کپی و ایجاد شد", toast());
@@ -288,7 +288,7 @@ public class SellerProductTest extends AppTestBase {
 
         waitUntil("list reloaded", () -> list(shop, R.id.RecyclerView).getAdapter() != before);
         select(shop, "پیراهن مردانه");
-        shop.findViewById(R.id.LinearLayoutDelete).performClick();   // tap: activity_shop_product.xml is group C's
+        tap(shop.findViewById(R.id.LinearLayoutDelete));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.ButtonOk));
         waitUntil("deleted", () -> !texts(list(shop, R.id.RecyclerView)).contains("پیراهن مردانه"));
         assertEquals("حذف انجام شد", toast());
@@ -299,9 +299,9 @@ public class SellerProductTest extends AppTestBase {
     public void markedProductsGetNewPriceDiscountAndStock() {
         ActivityProductShop shop = myShop();
         select(shop, "پیراهن مردانه");
-        row(shop, "شلوار جین").findViewById(R.id.CardView).performClick();   // tap: cardviewproduct.xml is group C's
+        tap(row(shop, "شلوار جین").findViewById(R.id.CardView));
         assertEquals("2", text(shop, R.id.TextViewNumber));
-        shop.findViewById(R.id.LinearLayoutEdit1).performClick();   // tap: activity_shop_product.xml is group C's
+        tap(shop.findViewById(R.id.LinearLayoutEdit1));
         ActivityMarkProductUpdate mark = follow(shop, ActivityMarkProductUpdate.class);
 
         type(mark, R.id.EditTextPrice, "30000000");
@@ -324,7 +324,7 @@ public class SellerProductTest extends AppTestBase {
         photo();
         ActivityProductShop shop = myShop();
         waitUntil("story strip", () -> list(shop, R.id.RecyclerViewStory).getAdapter() != null);
-        item(shop, R.id.RecyclerViewStory, 0).findViewById(R.id.LinearLayoutAddStory).performClick();   // tap: cardviewstorynew.xml is group C's
+        tap(item(shop, R.id.RecyclerViewStory, 0).findViewById(R.id.LinearLayoutAddStory));
         ActivityAddStory add = follow(shop, ActivityAddStory.class);
         tap(item(add, R.id.RecyclerViewStory, 0).findViewById(R.id.circle));
         tap(item(add, R.id.RecyclerViewStory, 1).findViewById(R.id.circle));
@@ -344,7 +344,7 @@ public class SellerProductTest extends AppTestBase {
         back(shop, add);
         waitUntil("story shown", () -> texts(list(shop, R.id.RecyclerViewStory)).contains("حراج تابستانه"));
         press(item(shop, R.id.RecyclerViewStory, 1).findViewById(R.id.ImageViewStory));
-        ShadowDialog.getLatestDialog().findViewById(R.id.LinearLayoutDelete).performClick();   // tap: dialog_botom_sheet_story.xml is group C's
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.LinearLayoutDelete));
         assertEquals("حذف استوری انجام شد", toast());
         assertTrue(texts(list(shop, R.id.RecyclerViewStory)).isEmpty());
         waitUntil("story deleted", () -> backend.table("stories").isEmpty());

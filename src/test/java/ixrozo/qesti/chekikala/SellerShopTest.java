@@ -243,7 +243,7 @@ public class SellerShopTest extends AppTestBase {
         MainActivity main = home("09120000000");   // the support number, which ActivitySettingShop lets edit any shop
         RecyclerView shops = view(main, R.id.RecyclerViewShop);
         waitUntil("the city's shops", () -> allRowTexts(shops).contains("پوشاک آرین"));
-        row(shops, "پوشاک آرین").findViewById(R.id.LinearLayoutAdapterShop).performClick();   // tap: cardviewshop.xml is group B's
+        tap(row(shops, "پوشاک آرین").findViewById(R.id.LinearLayoutAdapterShop));
         ActivitySettingShop settings = settings(reach(main, ActivityProductShop.class));
         tap(settings.findViewById(R.id.ImageViewEditShop));
         ActivityCreateShop form = reach(settings, ActivityCreateShop.class);
@@ -451,7 +451,7 @@ public class SellerShopTest extends AppTestBase {
         visit(today(), "09125550001");
         contacts("", "", "09125550001");
         MainActivity main = home("09000000000");
-        main.findViewById(R.id.ImageViewLogo).performClick();   // tap: activity_main.xml is group B's
+        tap(main.findViewById(R.id.ImageViewLogo));
         ActivityManager dash = reach(main, ActivityManager.class);
         waitUntil("the all-shops line", () -> ((com.jjoe64.graphview.GraphView) view(dash, R.id.graph)).getSeries().size() == 2);
         assertTrue(view(dash, R.id.LinearLayoutAllShop).isShown());

@@ -13,7 +13,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -46,7 +45,7 @@ public class ShopPageTest extends AppTestBase {
             rows.scrollToPosition(i);
             shadowOf(getMainLooper()).idle();
         }
-        row(rows, name).findViewById(R.id.LinearLayoutAdapterShop).performClick();   // tap: cardviewshop.xml is group B's
+        tap(row(rows, name).findViewById(R.id.LinearLayoutAdapterShop));
         ActivityProductShop shop = follow(main, ActivityProductShop.class);
         waitUntil("the shop's products and rating", () -> list(shop).getAdapter() != null && list(shop).isShown() && prefs().getString("SHAHR_SHOP", null) != null);
         return shop;
@@ -131,7 +130,7 @@ public class ShopPageTest extends AppTestBase {
 
         tap(shop.findViewById(R.id.LinearLayoutMoratab));   // sort: cheapest first, from page 1 again
         Dialog sort = dialog();
-        ((RadioButton) sort.findViewById(R.id.RadioButtonLow)).setChecked(true);
+        tap(sort.findViewById(R.id.RadioButtonLow));
         tap(sort.findViewById(R.id.ButtonOk));
         await("the cheapest first", () -> "LOW".equals(backend.lastCall("/showproduct.php").param("STATUS")) && first(list).equals("کالا 1"));
 
@@ -218,7 +217,7 @@ public class ShopPageTest extends AppTestBase {
         ActivityProductShop shop = follow(main, ActivityProductShop.class);
         tap(shop.findViewById(R.id.LinearLayoutShopSetting));
         Activity settings = follow(shop, ActivitySettingShop.class);
-        settings.findViewById(R.id.LinearLayoutMember).performClick();   // tap: activity_setting_shop.xml is group E's
+        tap(settings.findViewById(R.id.LinearLayoutMember));
         ActivityFolower folowers = follow(settings, ActivityFolower.class);
         waitUntil("the followers", () -> shown(folowers).contains("مریم احمدی"));
         assertTrue(shown(folowers).contains("09122222222"));
