@@ -51,7 +51,7 @@ public class StoryTest extends AppTestBase {
         ShopPageTest.await("the story", () -> shown(story).contains("تا پایان هفته") && fetched(backend, IMAGES + "s1.png"));
         assertTrue(shown(story).contains("حراج"));
         StoriesProgressView bars = story.findViewById(R.id.stories);
-        play(7000);   // the first image's time is up
+        play(7500);   // the first image's time is up (its clock starts on the frame after the story opens)
         waitUntil("the second image", () -> fetched(backend, IMAGES + "s2.png"));
         touch(story.findViewById(R.id.skip));
         waitUntil("the third image", () -> fetched(backend, IMAGES + "s3.png"));
