@@ -112,9 +112,9 @@ public class SalesTest extends AppTestBase {
 
         tap(sale.findViewById(R.id.CardViewAll));
         waitUntil("every date", () -> count(list) == 20 && "30,000 تومان".equals(sum.getText().toString()));
-        ((com.suke.widget.SwitchButton) sale.findViewById(R.id.SwitchMounth)).setChecked(true);
+        ShopPageTest.touch(sale.findViewById(R.id.SwitchMounth));   // a finger on the switch
         waitUntil("this month", () -> "23,000 تومان".equals(sum.getText().toString()));
-        ((com.suke.widget.SwitchButton) sale.findViewById(R.id.SwitchDay)).setChecked(true);
+        ShopPageTest.touch(sale.findViewById(R.id.SwitchDay));
         waitUntil("today", () -> "20,000 تومان".equals(sum.getText().toString()));
         tap(sale.findViewById(R.id.RelativeLayoutDecDay));
         waitUntil("no invoice the day before", () -> sale.findViewById(R.id.TextViewWarning).getVisibility() == View.VISIBLE);

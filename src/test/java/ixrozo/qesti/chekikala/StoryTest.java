@@ -51,7 +51,7 @@ public class StoryTest extends AppTestBase {
         ShopPageTest.await("the story", () -> shown(story).contains("تا پایان هفته") && fetched(backend, IMAGES + "s1.png"));
         assertTrue(shown(story).contains("حراج"));
         StoriesProgressView bars = story.findViewById(R.id.stories);
-        play(7500);   // the first image's time is up (its clock starts on the frame after the story opens)
+        play(7000);   // the first image's 7 s are up
         waitUntil("the second image", () -> fetched(backend, IMAGES + "s2.png"));
         touch(story.findViewById(R.id.skip));
         waitUntil("the third image", () -> fetched(backend, IMAGES + "s3.png"));
@@ -60,7 +60,8 @@ public class StoryTest extends AppTestBase {
         assertEquals(0, ((ProgressBar) bars.getChildAt(1)).getProgress());
         assertEquals(0, ((ProgressBar) bars.getChildAt(2)).getProgress());
         assertFalse(story.isFinishing());
-        play(15000);   // the second and the third run out: the story closes
+        // the second and the third run out as the clock runs on in one go, with a frame or two drawn at most: the story closes
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(15));
         assertTrue(story.isFinishing());
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for StoriesProgressView (not served by Maven Central): a row of bars, one per story, each filled over the
-// story's duration; the listener hears when the next or previous story is due and when all are done.
+// story's duration; a timer on the main looper's clock ends each story, so a story steps on as time passes even where
+// no frame is drawn; the listener hears when the next or previous story is due and when all are done.
 package jp.shts.android.storiesprogressview;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.animation.LinearInterpolator;
 import android.widget.LinearLayout;
@@ -30,7 +33,11 @@ public class StoriesProgressView extends LinearLayout {
     private final List<ProgressBar> bars = new ArrayList<>();
     private long storyDuration = 2000L;
     private StoriesListener storiesListener;
+    private final Handler clock = new Handler(Looper.getMainLooper());
     private ValueAnimator animator;
+    private Runnable due;
+    private long endsAt;
+    private long left = -1;
     private int current = -1;
 
     public StoriesProgressView(Context context) {
@@ -75,8 +82,9 @@ public class StoriesProgressView extends LinearLayout {
 
     /** Ends the running story now: the listener hears onNext, or onComplete after the last. */
     public void skip() {
-        if (animator != null) {
-            animator.end();
+        if (due != null) {
+            clock.removeCallbacks(due);
+            due.run();
         }
     }
 
@@ -85,7 +93,7 @@ public class StoriesProgressView extends LinearLayout {
         if (current < 0) {
             return;
         }
-        stopAnimator();
+        stop();
         bars.get(current).setProgress(0);
         int previous = Math.max(0, current - 1);
         bars.get(previous).setProgress(0);
@@ -96,58 +104,69 @@ public class StoriesProgressView extends LinearLayout {
     }
 
     public void pause() {
-        if (animator != null) {
+        if (due != null && left < 0) {
+            left = Math.max(0, endsAt - SystemClock.uptimeMillis());
+            clock.removeCallbacks(due);
             animator.pause();
         }
     }
 
     public void resume() {
-        if (animator != null) {
+        if (due != null && left >= 0) {
+            endsAt = SystemClock.uptimeMillis() + left;
+            post(left);
+            left = -1;
             animator.resume();
         }
     }
 
-    private void stopAnimator() {
+    /** Stops the running story's timer and its bar. */
+    private void stop() {
+        if (due != null) {
+            clock.removeCallbacks(due);
+            due = null;
+        }
+        left = -1;
         if (animator != null) {
-            ValueAnimator running = animator;
+            animator.cancel();
             animator = null;
-            running.removeAllListeners();
-            running.cancel();
         }
     }
 
+    /** Sets the running story's timer: an asynchronous message, like the frames that draw the bars, so that layout
+     * work waiting for the next frame doesn't hold it back. */
+    private void post(long delay) {
+        Message message = Message.obtain(clock, due);
+        message.setAsynchronous(true);
+        clock.sendMessageDelayed(message, delay);
+    }
+
+    /** Runs one story: its bar fills on screen, and its timer, on the main looper's clock, ends it. */
     private void play(final int index) {
-        stopAnimator();
+        stop();
         if (index >= bars.size()) {
             return;
         }
         current = index;
         final ProgressBar bar = bars.get(index);
-        final ValueAnimator next = ValueAnimator.ofInt(0, MAX);
-        next.setDuration(storyDuration);
-        next.setInterpolator(new LinearInterpolator());
-        next.addUpdateListener(animation -> bar.setProgress((Integer) animation.getAnimatedValue()));
-        next.addListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                if (animator != next) {
-                    return;
+        animator = ValueAnimator.ofInt(0, MAX);
+        animator.setDuration(storyDuration);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.addUpdateListener(animation -> bar.setProgress((Integer) animation.getAnimatedValue()));
+        animator.start();
+        due = () -> {
+            stop();
+            bar.setProgress(MAX);
+            if (index + 1 < bars.size()) {
+                if (storiesListener != null) {
+                    storiesListener.onNext();
                 }
-                bar.setProgress(MAX);
-                if (index + 1 < bars.size()) {
-                    if (storiesListener != null) {
-                        storiesListener.onNext();
-                    }
-                    play(index + 1);
-                } else {
-                    animator = null;
-                    if (storiesListener != null) {
-                        storiesListener.onComplete();
-                    }
-                }
+                play(index + 1);
+            } else if (storiesListener != null) {
+                storiesListener.onComplete();
             }
-        });
-        animator = next;
-        next.start();
+        };
+        endsAt = SystemClock.uptimeMillis() + storyDuration;
+        post(storyDuration);
     }
 }
