@@ -83,7 +83,6 @@ public class StoriesProgressView extends LinearLayout {
     /** Ends the running story now: the listener hears onNext, or onComplete after the last. */
     public void skip() {
         if (due != null) {
-            clock.removeCallbacks(due);
             due.run();
         }
     }
