@@ -26,12 +26,26 @@ import org.json.JSONException;
 
 /**
  * About us: the text comes from the server as an array whose first object carries "about".
+ * ActivityGuide shows its help the same way, with its own layout, address and key.
  */
 public class ActivityAbout extends AppCompatActivity {
 
     ImageView ImageViewBack;
     JustifiedTextView TextViewAbout;
     Typeface number_font;
+    final int layout, textView;
+    final String path, key;
+
+    public ActivityAbout() {
+        this(R.layout.activity_about, R.id.TextViewAbout, Helper.PATH_TO_ABOUT, "about");
+    }
+
+    ActivityAbout(int layout, int textView, String path, String key) {
+        this.layout = layout;
+        this.textView = textView;
+        this.path = path;
+        this.key = key;
+    }
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -41,10 +55,10 @@ public class ActivityAbout extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_about);
+        setContentView(layout);
         getSupportActionBar().hide();
         number_font = Typeface.createFromAsset(getAssets(), "fonts/IRANSans(FaNum).ttf");
-        TextViewAbout = (JustifiedTextView) findViewById(R.id.TextViewAbout);
+        TextViewAbout = (JustifiedTextView) findViewById(textView);
         TextViewAbout.setTypeface(number_font);
         ImageViewBack = (ImageView) findViewById(R.id.ImageViewBack);
         ImageViewBack.setOnClickListener(new View.OnClickListener() {
@@ -58,13 +72,13 @@ public class ActivityAbout extends AppCompatActivity {
     }
 
     public void sendRequestAbout() {
-        StringRequest sr = new StringRequest(Request.Method.POST, Helper.PATH_TO_ABOUT, new Response.Listener<String>() {
+        StringRequest sr = new StringRequest(Request.Method.POST, path, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
                     JSONArray j = new JSONArray(response);
                     if (j.length() > 0)
-                        TextViewAbout.setText(j.getJSONObject(0).getString("about"));
+                        TextViewAbout.setText(j.getJSONObject(0).getString(key));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
