@@ -212,7 +212,7 @@ final class Products {
         return b.json(List.of(row("result", "1", "id", p.get("id"))));
     }
 
-    /** Applies the non-empty product fields of a request; the final price is the one the app sent, else it follows price and discount. */
+    /** Applies the non-empty product fields of a request; the final price is the one the app sent with a price, else it follows price and discount. */
     private static void update(Map<String, String> p, Map<String, String> q) {
         String[][] keys = {{"NAME", "name"}, {"BRAND", "brand"}, {"MODEL", "model"}, {"DESCRIPTION", "description"}, {"COUNT", "count"},
                 {"QEST_MON", "qest_mon"}, {"QEST_DARSAD", "qest_darsad"}, {"MATERIAL", "material"}, {"SIZE", "size"}, {"COUNTINJIN", "count_in_jin"}};
@@ -226,7 +226,8 @@ final class Products {
             p.put("off", String.valueOf(off >= 100 || off < 0 ? 0 : off));
             priced = true;
         }
-        if (q.get("FINAL_PRICE") != null && !q.get("FINAL_PRICE").isEmpty()) p.put("final_price", q.get("FINAL_PRICE").trim());
+        boolean sentPrice = q.get("PRICE") != null && !q.get("PRICE").isEmpty();
+        if (sentPrice && q.get("FINAL_PRICE") != null && !q.get("FINAL_PRICE").isEmpty()) p.put("final_price", q.get("FINAL_PRICE").trim());
         else if (priced) p.put("final_price", finalPrice(num(p.get("price")), num(p.get("off"))));
     }
 

@@ -910,6 +910,8 @@ public class ActivityProductShop extends AppCompatActivity {
                     if (array.length() > 0) {
                             JSONObject object = array.getJSONObject(0);
                             if(object.getString("ADMIN").equals("1")) {
+                                LinearLayoutManager2.setVisibility(View.VISIBLE);
+                                LinearLayoutUp.setVisibility(View.INVISIBLE);
                             }
                         editor.putString("ADMIN",object.getString("ADMIN"));
                         editor.apply();

@@ -108,12 +108,15 @@ public class CartTest extends AppTestBase {
     @Test
     public void aCustomersCartShowsWithoutTheOwnersManualInvoice() {
         signIn("09125550001");   // no ADMIN preference: the user never opened a shop's own page
+        backend.table("wallet").add(Map.of("id", "1", "mobile", "09125550001", "price", "960000", "invoice_num", "0"));   // as much as the cart
         cartLine("09122222222", "کفش ستاره", "3", "کفش ورزشی", "960000", "1", "1");
         prefs().edit().putString("MOBILE_SHOP", "09122222222").putString("SHOPNAME", "کفش ستاره").putString("IMAGE", "0").apply();   // as AdapterPishFactor leaves them
         ActivityOrderList cart = open(ActivityOrderList.class);
         RecyclerView lines = cart.findViewById(R.id.recyclerView);
         waitUntil("the cart line", () -> lines.getAdapter() != null);
         assertTrue(texts(row(lines, "کفش ورزشی")).contains("960,000 تومان"));
+        assertEquals("960,000 تومان", ((android.widget.TextView) cart.findViewById(R.id.TextViewPriceWallet)).getText().toString());
+        assertFalse(cart.findViewById(R.id.LinearLayoutPriceFinal).isShown());
         assertEquals(View.GONE, cart.findViewById(R.id.LinearLayoutFactorDasti).getVisibility());
     }
 }

@@ -151,6 +151,8 @@ public class HomeTest extends AppTestBase {
         waitUntil("the address", () -> text(d.getWindow().getDecorView(), R.id.TextViewAddress).equals(shop.get("address")));
         assertEquals("09121111111", text(d.getWindow().getDecorView(), R.id.TextViewPhoneShop));
         assertTrue(d.findViewById(R.id.LinearLayoutWarningShop).isShown());
+        tap(d.findViewById(R.id.LinearLayoutContact));
+        assertEquals("tel:" + shop.get("mobile"), started(main).getDataString());
         ((EditText) d.findViewById(R.id.EditTextMessageShop)).setText("حراج تابستانه");
         tap(d.findViewById(R.id.ButtonSave));
         waitUntil("the saved notice", () -> "ذخیره انجام شد".equals(toast()) && !d.isShowing());

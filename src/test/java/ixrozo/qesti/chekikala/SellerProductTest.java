@@ -274,6 +274,9 @@ public class SellerProductTest extends AppTestBase {
     @Test
     public void markedProductsAreCopiedForwardedAndDeleted() {
         ActivityProductShop shop = myShop();
+        select(shop, "پیراهن مردانه");   // two marked (no copy), then closed
+        tap(row(shop, "شلوار جین").findViewById(R.id.CardView));
+        tap(shop.findViewById(R.id.LinearLayoutClose));
         select(shop, "شلوار جین");
         assertEquals("1", text(shop, R.id.TextViewNumber));
         tap(shop.findViewById(R.id.LinearLayoutCopy));
@@ -316,6 +319,16 @@ public class SellerProductTest extends AppTestBase {
 
         back(shop, mark);
         waitUntil("new prices", () -> count(texts(list(shop, R.id.RecyclerView)), "27,000,000 تومان") == 2);
+
+        select(shop, "پیراهن مردانه");   // a discount only: the stored price is kept, the final price follows it
+        tap(row(shop, "شلوار جین").findViewById(R.id.CardView));
+        tap(shop.findViewById(R.id.LinearLayoutEdit1));
+        ActivityMarkProductUpdate off = follow(shop, ActivityMarkProductUpdate.class);
+        type(off, R.id.EditTextOff, "30");
+        click(off, R.id.ButtonSave);
+        waitUntil("the discounted price", () -> "21000000".equals(product("شلوار جین").get("final_price")));
+        assertEquals("30000000", product("پیراهن مردانه").get("price"));
+        assertEquals("21000000", product("پیراهن مردانه").get("final_price"));
     }
 
     @Test

@@ -358,6 +358,10 @@ public class SellerShopTest extends AppTestBase {
         shadowOf(admins).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/data/7")));
         waitUntil("the new admin", () -> allRowTexts(list).equals(List.of("09125556666", "رضا", "09127778888", "سارا")));
         assertEquals(OWNER, lastCall(backend, "/showadmin2.php", "REGISTER").params.get("MOBILE_SHOP"));
+
+        ActivityProductShop shop = ShopPageTest.openShop("09127778888", "پوشاک آرین");   // the new admin gets the shop's tools
+        waitUntil("the manager bar", () -> shop.findViewById(R.id.LinearLayoutManager2).isShown());
+        assertFalse(shop.findViewById(R.id.LinearLayoutUp).isShown());
     }
 
     // ------------------------------------------------------------------ 6. deliveries

@@ -457,7 +457,7 @@ public class AdapterOrderList extends RecyclerView.Adapter {
                         + " تومان");
                 LinearLayoutPriceFinal.setVisibility(LinearLayout.VISIBLE);
 
-            } else if ( pricefactor < Integer.valueOf(SUMWALLET) ) {
+            } else if ( pricefactor <= Integer.valueOf(SUMWALLET) ) {
                 TextViewPriceWallet.setText(NumberFormat.getIntegerInstance().format(Integer.valueOf(SUMWALLET))
                         + " تومان");
                 LinearLayoutPriceFinal.setVisibility(LinearLayout.GONE);

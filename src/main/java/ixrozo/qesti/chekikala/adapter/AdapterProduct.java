@@ -256,6 +256,7 @@ public class AdapterProduct extends RecyclerView.Adapter<RecyclerView.ViewHolder
                                     ((ViewHolder) holder).RelativeLayoutSelect.setVisibility(View.VISIBLE);
                                     POSITION = position;
                                     LinearLayoutEdit1.setVisibility(View.GONE);
+                                    LinearLayoutCopy.setVisibility(View.VISIBLE);
                                     ID = dataAdapters.get(position).getId();
                                     LinearLayoutEdit.setVisibility(View.VISIBLE);
 

@@ -348,7 +348,7 @@ public class AdapterShop extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 linearLayoutContact.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Uri uri = Uri.parse("tel:" + "09120000000");
+                        Uri uri = Uri.parse("tel:" + dataAdapterOBJ.getMobile_shop());
                         Intent intent = new Intent(Intent.ACTION_DIAL, uri);
                         context.startActivity(intent);
                     }
