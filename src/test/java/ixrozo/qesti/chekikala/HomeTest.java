@@ -118,6 +118,7 @@ public class HomeTest extends AppTestBase {
         waitUntil("the second page", () -> count(shops) == 25);
         assertEquals("one page-1 request", 1, calls("/showshop.php", "SHOW").stream().filter(c -> "1".equals(c.param("PAGE"))).count());
         assertEquals(-1, rowWith(shops, "دور"));
+        int room = shops.getHeight();
 
         String pinned = text(row(shops, 10), R.id.TextViewName);
         press(row(shops, 10).findViewById(R.id.LinearLayoutAdapterShop));
@@ -128,6 +129,8 @@ public class HomeTest extends AppTestBase {
         tap(main.findViewById(R.id.LinearLayoutAllShopSelect));   // reload: the pinned shop still comes first
         waitUntil("the pinned shop first", () -> count(shops) == 20 && pinned.equals(text(row(shops, 0), R.id.TextViewName)));
         assertEquals(View.VISIBLE, row(shops, 0).findViewById(R.id.ImageViewPinShop).getVisibility());
+        assertTrue(shown(main), texts(main.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("[")));   // no raw answer
+        assertEquals(room, shops.getHeight());
 
         press(row(shops, 0).findViewById(R.id.LinearLayoutAdapterShop));
         idle(300);
