@@ -14,10 +14,13 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -159,6 +162,20 @@ public class SellerProductTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
     }
 
+    /** A finger drags the product list up by most of the screen, as a user scrolls to the rows below. */
+    static void scrollDown(ActivityProductShop shop) {
+        View window = shop.getWindow().getDecorView();
+        float x = window.getWidth() / 2f, y = window.getHeight() - 20;
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y - 30 * i, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, x, y - 600, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     static int count(List<String> texts, String text) {
         int n = 0;
         for (String t : texts) if (t.equals(text)) n++;
@@ -284,7 +301,10 @@ public class SellerProductTest extends AppTestBase {
         waitUntil("copy shown", () -> count(texts(list(shop, R.id.RecyclerView)), "شلوار جین") == 2);
         assertEquals("محصول شما با موفقیت کپی و ایجاد شد", toast());
 
-        select(shop, "پیراهن مردانه");
+        scrollDown(shop);
+        select(shop, "پیراهن مردانه");   // a card of the second row: the selection bar is on screen
+        assertEquals(2, list(shop, R.id.RecyclerView).getChildAdapterPosition(row(shop, "پیراهن مردانه")));
+        assertTrue(shop.findViewById(R.id.LinearLayoutEdit).getGlobalVisibleRect(new Rect()));
         RecyclerView.Adapter<?> before = list(shop, R.id.RecyclerView).getAdapter();
         click(shop, R.id.LinearLayoutForward);
         assertEquals("[{\"PRODUCT_ID\":\"1\"}]", waitCall("/showproduct.php", "FORWARD").param("ID_LIST"));
