@@ -90,7 +90,9 @@ public class ShopPageTest extends AppTestBase {
         return backend.calls().stream().anyMatch(c -> url.equals(c.host + c.path));
     }
 
-    /** A finger's tap on the middle of a view, sent through its window as a touch down and up. */
+    /** A finger's tap on the middle of a view, sent through its window as a touch down and up; then the screen draws
+     * its next frame, which lifts the pause that the press's redraw puts on the click (a paused Choreographer draws
+     * only as the clock runs). */
     static void touch(View view) {
         shadowOf(getMainLooper()).idle();
         int[] at = new int[2];
@@ -100,7 +102,7 @@ public class ShopPageTest extends AppTestBase {
         View window = view.getRootView();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(getMainLooper()).idle();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
     static Dialog dialog() {
