@@ -219,14 +219,13 @@ final class Products {
         for (String[] k : keys) if (q.get(k[0]) != null && !q.get(k[0]).isEmpty()) p.put(k[1], q.get(k[0]).trim());
         for (String k : new String[]{"COUNT", "QEST_MON", "QEST_DARSAD", "COUNTINJIN"})
             if (q.get(k) != null && !q.get(k).isEmpty()) p.put(k.equals("COUNTINJIN") ? "count_in_jin" : k.toLowerCase(), String.valueOf(num(q.get(k))));
-        boolean priced = false;
-        if (q.get("PRICE") != null && !q.get("PRICE").isEmpty()) { p.put("price", String.valueOf(num(q.get("PRICE")))); priced = true; }
+        boolean sentPrice = q.get("PRICE") != null && !q.get("PRICE").isEmpty(), priced = sentPrice;
+        if (sentPrice) p.put("price", String.valueOf(num(q.get("PRICE"))));
         if (q.get("OFF") != null && !q.get("OFF").isEmpty()) {
             long off = num(q.get("OFF"));
             p.put("off", String.valueOf(off >= 100 || off < 0 ? 0 : off));
             priced = true;
         }
-        boolean sentPrice = q.get("PRICE") != null && !q.get("PRICE").isEmpty();
         if (sentPrice && q.get("FINAL_PRICE") != null && !q.get("FINAL_PRICE").isEmpty()) p.put("final_price", q.get("FINAL_PRICE").trim());
         else if (priced) p.put("final_price", finalPrice(num(p.get("price")), num(p.get("off"))));
     }
