@@ -206,9 +206,12 @@ public class HomeTest extends AppTestBase {
         waitUntil("the products of تهران", () -> count(products) == 1 && rowWith(products, "زودپز") == 0);
     }
 
-    private void pickCategory(MainActivity main, String name) {
+    /** Opens a tab's category sheet and picks a category once the sheet holds that tab's list. */
+    private void pickCategory(MainActivity main, int opener, String name) {
         RecyclerView sheet = main.dialogbotomsheetcategory.findViewById(R.id.RecyclerViewCategoryBottomSheet);
-        waitUntil("the categories", () -> count(sheet) == 5);
+        RecyclerView.Adapter<?> before = sheet.getAdapter();
+        tap(main.findViewById(opener));
+        waitUntil("the categories", () -> sheet.getAdapter() != before && count(sheet) == 5);
         tap(row(sheet, rowWith(sheet, name)).findViewById(R.id.CardViewCategory));
     }
 
@@ -218,11 +221,9 @@ public class HomeTest extends AppTestBase {
         RecyclerView shops = main.findViewById(R.id.RecyclerViewShop);
         waitUntil("the shops", () -> count(shops) == 2);
         waitForQuiet();
-        tap(main.findViewById(R.id.CardViewCategoryAllShop));
-        pickCategory(main, "کفش");
+        pickCategory(main, R.id.CardViewCategoryAllShop, "کفش");
         waitUntil("the shoe shops", () -> count(shops) == 1 && rowWith(shops, "کفش ستاره") == 0);
-        tap(main.findViewById(R.id.CardViewCategoryAllShop));
-        pickCategory(main, "آرایشی");
+        pickCategory(main, R.id.CardViewCategoryAllShop, "آرایشی");
         waitUntil("the empty-state message", () -> main.findViewById(R.id.CardViewWarningAllShop).isShown());
         assertEquals("فروشگاه آرایشی چکی در شهر قم در حال راه اندازی می باشد", text(main.getWindow().getDecorView(), R.id.TextViewWarningAllShop));
         assertFalse(shops.isShown());
@@ -231,8 +232,7 @@ public class HomeTest extends AppTestBase {
         RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
         waitUntil("the products", () -> count(products) == 4);
         waitForQuiet();
-        tap(main.findViewById(R.id.CardViewCategoryAllProduct));
-        pickCategory(main, "پوشاک");
+        pickCategory(main, R.id.CardViewCategoryAllProduct, "پوشاک");
         waitUntil("the clothes", () -> count(products) == 2 && rowWith(products, "کفش ورزشی") < 0);
         List<Call> shown = calls("/showproduct.php", "SHOW-ALL-PRODUCT");
         assertEquals("پوشاک", shown.get(shown.size() - 1).param("CATEGORY"));
@@ -313,7 +313,8 @@ public class HomeTest extends AppTestBase {
 
         backend.meta().put("version", "1.1");
         MainActivity again = home("09125550000");
-        waitUntil("the update dialog", () -> dialog() != null && dialog().isShowing());
+        waitUntil("the update dialog and the header", () -> dialog() != null && dialog().isShowing()
+                && ((TextView) again.findViewById(R.id.TextViewMemberOnline)).length() > 0);
         assertEquals("1", text(again.getWindow().getDecorView(), R.id.TextViewMemberOnline));
         tap(dialog().findViewById(R.id.CardViewDownloadDirect));
         assertEquals("https://www.store-backend.example/store.apk", shadowOf(again).getNextStartedActivity().getDataString());
