@@ -52,6 +52,7 @@ public final class Backend {
     final Map<String, Function<Map<String, String>, String>> routes = new HashMap<>();
     final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final List<Call> calls = Collections.synchronizedList(new ArrayList<>());
+    private final java.util.concurrent.atomic.AtomicInteger answered = new java.util.concurrent.atomic.AtomicInteger();
     private final Random random = new Random();
     private int seq;
     private HttpServer http;
@@ -94,6 +95,9 @@ public final class Backend {
     public List<Call> calls() {
         synchronized (calls) { return new ArrayList<>(calls); }
     }
+
+    /** How many of the calls have had their answer sent. */
+    public int answered() { return answered.get(); }
 
     public Call lastCall(String path) {
         synchronized (calls) {
@@ -165,6 +169,7 @@ public final class Backend {
         smsCodes.clear();
         verified.clear();
         calls.clear();
+        answered.set(0);
         seq = 1000;
         try {
             JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(new File(baseDir(), "seed.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -216,6 +221,8 @@ public final class Backend {
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            answered.incrementAndGet();
         }
     }
 

@@ -92,7 +92,7 @@ public abstract class AppTestBase {
     /** Waits until the app has sent nothing new to the backend for a while and its answers are delivered. */
     protected void waitForQuiet() {
         int seen = -1;
-        for (int i = 0; i < 100 && backend.calls().size() != seen; i++) {
+        for (int i = 0; i < 100 && (backend.calls().size() != seen || backend.answered() < seen); i++) {
             seen = backend.calls().size();
             for (int j = 0; j < 10; j++) {
                 shadowOf(Looper.getMainLooper()).idle();
