@@ -39,6 +39,8 @@ import com.android.volley.toolbox.Volley;
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.suke.widget.SwitchButton;
 
 import ixrozo.qesti.chekikala.Class.Database_chekikala;
@@ -47,8 +49,14 @@ import ixrozo.qesti.chekikala.Class.ToastClass;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -68,11 +76,11 @@ public class ActivityUpdateProduct extends AppCompatActivity {
     EditText EditTextOff, EditTextPrice, EditTextQestMonth, EditTextQestdarsad;
     CardView CardViewSave, CardViewCancel, CardViewSelectVideo;
     LinearLayout LinearLayoutImage1, LinearLayoutImage2, LinearLayoutImage3, LinearLayoutImage4, LinearLayoutImage5, LinearLayoutImage6, LinearLayoutFinalPrice;
-    RelativeLayout RelativeLayoutImageProgress1;
+    RelativeLayout RelativeLayoutImageProgress1, RelativeLayoutVideoProgress;
     TextView TextViewMojodi, TextViewFinalPrice;
     SwitchButton SwitchMojodi;
     VideoView videoView;
-    String ID, NAME, PRICE, OFF, COUNT, COUNT_PRODUCT, MODEL, BRAND, DESCRIPTION, MOBILE_SHOP, VIDEO_URL, str;
+    String ID, NAME, PRICE, OFF, COUNT, COUNT_PRODUCT, MODEL, BRAND, DESCRIPTION, MOBILE_SHOP, VIDEO_URL, str, FileNameVideo = "0";
     String IMAGE1 = "0", IMAGE2 = "0", IMAGE3 = "0", IMAGE4 = "0", IMAGE5 = "0";
     String image1 = "0", image2 = "0", image3 = "0", image4 = "0", image5 = "0", image6 = "0";
     int off = 0, stopposition;
@@ -239,6 +247,7 @@ public class ActivityUpdateProduct extends AppCompatActivity {
         });
         videoView = (VideoView) findViewById(R.id.videoView);
         ImageViewPlay = (ImageView) findViewById(R.id.ImageViewPlay);
+        RelativeLayoutVideoProgress = (RelativeLayout) findViewById(R.id.RelativeLayoutVideoProgress);
         if (VIDEO_URL != null && !VIDEO_URL.equals("0")) {
             videoView.setVideoURI(Uri.parse(VIDEO_URL));
         }
@@ -462,7 +471,8 @@ public class ActivityUpdateProduct extends AppCompatActivity {
                 param.put("IMAGE4", image4);
                 param.put("IMAGE5", image5);
                 param.put("IMAGE6", image6);
-                param.put("FILENAMEVIDEO", "0");
+                // "0" keeps the stored video; a picked one is sent under its file's name.
+                param.put("FILENAMEVIDEO", FileNameVideo);
                 return param;
             }
         };
@@ -473,6 +483,17 @@ public class ActivityUpdateProduct extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The video picked in ActivitySelectVideo (SELECTVIDEO) is shown and uploaded in the background.
+        if (requestCode == 20 && resultCode == RESULT_OK) {
+            ArrayList<String> video = new Gson().fromJson(sharedPreferences.getString("SELECTVIDEO", "[]"), new TypeToken<ArrayList<String>>() {
+            }.getType());
+            if (!video.isEmpty()) {
+                final String path = Uri.parse(video.get(0)).getPath();
+                videoView.setVideoPath(path);
+                RelativeLayoutVideoProgress.setVisibility(View.VISIBLE);
+                new Thread(new Runnable() { public void run() { uploadFile(path); } }).start();
+            }
+        }
         // The images picked in ActivitySelectImage2 fill the slots from the first one on.
         if (requestCode == 123 && resultCode == RESULT_OK) {
             ImageView[] views = {ImageViewChoose1, ImageViewChoose2, ImageViewChoose3, ImageViewChoose4, ImageViewChoose5, ImageViewChoose6};
@@ -501,6 +522,44 @@ public class ActivityUpdateProduct extends AppCompatActivity {
             image6 = images[5];
             editor.putString("UPDATEIMAGE", "1");
             editor.apply();
+        }
+    }
+
+    /** Sends the file to uploadvideo.php as one multipart/form-data part named "uploaded_file", as the insert form does. */
+    public void uploadFile(final String selectedFilePath) {
+        File selectedFile = new File(selectedFilePath);
+        FileNameVideo = selectedFile.getName();
+        try (FileInputStream fileInputStream = new FileInputStream(selectedFile)) {
+            HttpURLConnection connection = (HttpURLConnection) new URL("https://api.shop-server.example/uploadvideo.php").openConnection();
+            connection.setDoOutput(true);
+            connection.setUseCaches(false);
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("Content-Type", "multipart/form-data;boundary=*****");
+            DataOutputStream dataOutputStream = new DataOutputStream(connection.getOutputStream());
+            dataOutputStream.writeBytes("--*****\r\nContent-Disposition: form-data; name=\"uploaded_file\";filename=\"" + selectedFilePath + "\"\r\n\r\n");
+            byte[] buffer = new byte[1024 * 1024];
+            for (int bytesRead; (bytesRead = fileInputStream.read(buffer)) > 0; ) {
+                dataOutputStream.write(buffer, 0, bytesRead);
+            }
+            dataOutputStream.writeBytes("\r\n--*****--\r\n");
+            dataOutputStream.close();
+            final boolean uploaded = connection.getResponseCode() == 200;
+            runOnUiThread(new Runnable() {
+                public void run() {
+                    RelativeLayoutVideoProgress.setVisibility(View.GONE);
+                    if (uploaded) {
+                        ImageViewPlay.setVisibility(View.VISIBLE);
+                    }
+                }
+            });
+        } catch (IOException e) {
+            e.printStackTrace();
+            runOnUiThread(new Runnable() {
+                public void run() {
+                    RelativeLayoutVideoProgress.setVisibility(View.GONE);
+                    Toast.makeText(ActivityUpdateProduct.this, "Cannot Read/Write File!", Toast.LENGTH_SHORT).show();
+                }
+            });
         }
     }
 

@@ -268,7 +268,10 @@ public class SellerProductTest extends AppTestBase {
     }
 
     @Test
-    public void editProductFromItsIcon() {
+    public void editProductFromItsIcon() throws Exception {
+        File clip = File.createTempFile("jeans", ".mp4");
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'j'});
+        Media.add(true, clip);
         ActivityProductShop shop = myShop();
         tap(row(shop, "شلوار جین").findViewById(R.id.ImageViewEdit));
         ActivityUpdateProduct update = follow(shop, ActivityUpdateProduct.class);
@@ -277,15 +280,39 @@ public class SellerProductTest extends AppTestBase {
 
         type(update, R.id.EditTextName, "شلوار جین آبی");
         type(update, R.id.EditTextPrice, "700000");
+        click(update, R.id.CardViewSelectVideo);   // a new video, uploaded as soon as it is chosen
+        ActivitySelectVideo videos = follow(update, ActivitySelectVideo.class);
+        tap(item(videos, R.id.RecyclerViewVideo, 0).findViewById(R.id.circle));
+        click(videos, R.id.CardViewAdd);
+        back(update, videos);
+        waitUntil("video upload", () -> backend.lastCall("/uploadvideo.php") != null);
         click(update, R.id.CardViewSave);
         waitUntil("saved", update::isFinishing);
         assertEquals("700000", product("شلوار جین آبی").get("final_price"));
         assertEquals(call("/showproduct.php", "UPDATE").param("FINAL_PRICE"), product("شلوار جین آبی").get("final_price"));
+        assertEquals(clip.getName(), call("/showproduct.php", "UPDATE").param("FILENAMEVIDEO"));
         assertEquals("3", product("شلوار جین آبی").get("count"));   // the stock count is kept
 
         back(shop, update);
         assertEquals("محصول شما با موفقیت ویرایش شد", toast());
         assertTrue(texts(row(shop, "شلوار جین آبی")).contains("700,000 تومان"));
+        ActivityProductShop reopened = open(ActivityProductShop.class);   // the page opened again: the detail plays the picked file
+        waitUntil("products", () -> texts(list(reopened, R.id.RecyclerView)).contains("شلوار جین آبی"));
+        tap(row(reopened, "شلوار جین آبی").findViewById(R.id.CardView));
+        ActivityProductDetail detail = follow(reopened, ActivityProductDetail.class);
+        tap(detail.findViewById(R.id.LinearLayoutPlayVideo));
+        String played = shadowOf((android.widget.VideoView) follow(detail, ActivityPlayVideo.class).findViewById(R.id.videoView)).getVideoURIString();
+        try (java.io.InputStream in = new java.net.URL(played).openStream()) {
+            assertTrue(java.util.Arrays.equals(Files.readAllBytes(clip.toPath()), in.readAllBytes()));
+        }
+
+        // a second edit with no pick keeps the video
+        tap(row(reopened, "شلوار جین آبی").findViewById(R.id.ImageViewEdit));
+        ActivityUpdateProduct again = follow(reopened, ActivityUpdateProduct.class);
+        waitUntil("product details", () -> text(again, R.id.EditTextBrand).equals("آرین"));
+        click(again, R.id.CardViewSave);
+        waitUntil("saved", again::isFinishing);
+        assertEquals("video/" + clip.getName(), product("شلوار جین آبی").get("video"));
     }
 
     @Test
