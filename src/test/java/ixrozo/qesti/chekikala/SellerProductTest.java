@@ -156,6 +156,17 @@ public class SellerProductTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The form's video control: the first video in the picker is chosen, then uploaded. */
+    void pickVideo(Activity form) {
+        click(form, R.id.CardViewSelectVideo);
+        ActivitySelectVideo videos = follow(form, ActivitySelectVideo.class);
+        tap(item(videos, R.id.RecyclerViewVideo, 0).findViewById(R.id.circle));
+        assertEquals("1", text(videos, R.id.TextViewOrderCount));
+        click(videos, R.id.CardViewAdd);
+        back(form, videos);
+        waitUntil("video upload", () -> backend.lastCall("/uploadvideo.php") != null);
+    }
+
     /** A long press on a product card marks it (the adapter waits 100 ms). */
     static void select(ActivityProductShop shop, String name) {
         press(row(shop, name).findViewById(R.id.CardView));
@@ -230,13 +241,7 @@ public class SellerProductTest extends AppTestBase {
         assertEquals(View.VISIBLE, insert.findViewById(R.id.LinearLayoutImage4).getVisibility());
 
         // The video, uploaded as soon as it is chosen.
-        click(insert, R.id.CardViewSelectVideo);
-        ActivitySelectVideo videos = follow(insert, ActivitySelectVideo.class);
-        tap(item(videos, R.id.RecyclerViewVideo, 0).findViewById(R.id.circle));
-        assertEquals("1", text(videos, R.id.TextViewOrderCount));
-        click(videos, R.id.CardViewAdd);
-        back(insert, videos);
-        waitUntil("video upload", () -> backend.lastCall("/uploadvideo.php") != null);
+        pickVideo(insert);
 
         type(insert, R.id.EditTextName, "گوشی هوشمند");
         type(insert, R.id.EditTextModel, "A5");
@@ -280,12 +285,7 @@ public class SellerProductTest extends AppTestBase {
 
         type(update, R.id.EditTextName, "شلوار جین آبی");
         type(update, R.id.EditTextPrice, "700000");
-        click(update, R.id.CardViewSelectVideo);   // a new video, uploaded as soon as it is chosen
-        ActivitySelectVideo videos = follow(update, ActivitySelectVideo.class);
-        tap(item(videos, R.id.RecyclerViewVideo, 0).findViewById(R.id.circle));
-        click(videos, R.id.CardViewAdd);
-        back(update, videos);
-        waitUntil("video upload", () -> backend.lastCall("/uploadvideo.php") != null);
+        pickVideo(update);   // a new video, uploaded as soon as it is chosen
         click(update, R.id.CardViewSave);
         waitUntil("saved", update::isFinishing);
         assertEquals("700000", product("شلوار جین آبی").get("final_price"));
