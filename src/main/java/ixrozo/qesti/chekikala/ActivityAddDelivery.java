@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.util.Base64;
@@ -107,15 +108,6 @@ public class ActivityAddDelivery extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 sendRequestRegister();
-                Intent intent = new Intent();
-                intent.putExtra("RESULT", "1");
-                setResult(RESULT_OK, intent);
-                if(FUNCTION.equals("REGISTER")){
-                    ToastClass.showToast("با موفقیت ایجاد شد",ActivityAddDelivery.this);
-                }else{
-                    ToastClass.showToast("ویرایش با موفقیت انجام شد",ActivityAddDelivery.this);
-                }
-                finish();
             }
         });
 
@@ -139,6 +131,9 @@ public class ActivityAddDelivery extends AppCompatActivity {
         LinearLayoutCamera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                root = Environment.getExternalStorageDirectory();
+                dir = new File(root, "albase");
+                dir.mkdirs();
                 file = new File(root,"/albase/delivery" + ".jpg");
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                 StrictMode.setVmPolicy(builder.build());
@@ -214,13 +209,21 @@ public class ActivityAddDelivery extends AppCompatActivity {
         StringRequest request = new StringRequest(Request.Method.POST, "http://app.store.example/showdelivery2.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-
-
+                Intent intent = new Intent();
+                intent.putExtra("RESULT", "1");
+                setResult(RESULT_OK, intent);
+                if(FUNCTION.equals("REGISTER")){
+                    ToastClass.showToast("با موفقیت ایجاد شد",ActivityAddDelivery.this);
+                }else{
+                    ToastClass.showToast("ویرایش با موفقیت انجام شد",ActivityAddDelivery.this);
+                }
+                finish();
             }
 
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                ToastClass.showToast("خطا در ارتباط با سرور",ActivityAddDelivery.this);
             }
         }) {
             @Override

@@ -420,8 +420,8 @@ public class SellerShopTest extends AppTestBase {
         shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, picture("2"));
         ((EditText) view(add, R.id.EditTextDescription)).setText("ارسال رایگان به قم");
         tap(view(add, R.id.ButtonSave));
-        assertTrue(toasts().contains("با موفقیت ایجاد شد"));
         Call insert = waitCall(backend, "/showdelivery2.php", "REGISTER");
+        waitUntil("the saved post", () -> toasts().contains("با موفقیت ایجاد شد"));
         assertEquals(OWNER, insert.params.get("MOBILE_SHOP"));
         back(delivery, add);
         waitUntil("the new post", () -> allRowTexts(list).contains("ارسال رایگان به قم"));
@@ -434,8 +434,8 @@ public class SellerShopTest extends AppTestBase {
         assertEquals("ارسال رایگان به قم", text.getText().toString());
         text.setText("ارسال رایگان به قم و تهران");
         tap(view(edit, R.id.ButtonSave));
-        assertTrue(toasts().contains("ویرایش با موفقیت انجام شد"));
         waitCall(backend, "/showdelivery2.php", "UPDATE");
+        waitUntil("the saved edit", () -> toasts().contains("ویرایش با موفقیت انجام شد"));
         back(delivery, edit);
         waitUntil("the edited post", () -> allRowTexts(list).contains("ارسال رایگان به قم و تهران"));
         assertEquals(1, backend.table("deliveries").size());
