@@ -174,8 +174,10 @@ public class ActivityAddStory extends AppCompatActivity {
         ActivityCompat.requestPermissions(this, permissions(), STORAGE_PERMISSION);
 
         init();
-        getAllImages();
-        setImageList();
+        if (ActivityCompat.checkSelfPermission(this, Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            getAllImages();
+            setImageList();
+        }
 
 
         TextViewOrderCount = findViewById(R.id.TextViewOrderCount);
@@ -476,11 +478,17 @@ public class ActivityAddStory extends AppCompatActivity {
                                         @Override
                                         public void onResponse(String response) {
 
+                                            dialogaddstory.dismiss();
+
+                                            Intent resultIntent = new Intent();
+                                            resultIntent.putExtra("REGISTER", "5");
+                                            setResult(Activity.RESULT_OK, resultIntent);
+                                            finish();
                                         }
                                     }, new Response.ErrorListener() {
                                         @Override
                                         public void onErrorResponse(VolleyError error) {
-
+                                            Toast.makeText(getApplicationContext(), "خطا در ارسال، دوباره تلاش کنید", Toast.LENGTH_LONG).show();
                                         }
                                     }) {
                                         @Override
@@ -501,13 +509,6 @@ public class ActivityAddStory extends AppCompatActivity {
                                     };
 
                                     Volley.newRequestQueue(ActivityAddStory.this).add(sr);
-
-                                    dialogaddstory.dismiss();
-
-                                    Intent resultIntent = new Intent();
-                                    resultIntent.putExtra("REGISTER", "5");
-                                    setResult(Activity.RESULT_OK, resultIntent);
-                                    finish();
 
                                 } else {
                                     Toast.makeText(getApplicationContext(), "لطفا عنوان را وارد کنید", Toast.LENGTH_LONG).show();

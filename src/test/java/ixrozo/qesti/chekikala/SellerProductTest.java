@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -380,6 +381,7 @@ public class SellerProductTest extends AppTestBase {
 
     @Test
     public void addStoryThenDeleteIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         photo();
         photo();
         ActivityProductShop shop = myShop();
@@ -400,6 +402,7 @@ public class SellerProductTest extends AppTestBase {
         assertNotEquals("0", c.param("IMAGE1"));
         assertEquals("0", c.param("IMAGE2"));
         waitUntil("story stored", () -> !backend.table("stories").isEmpty());
+        waitUntil("the form closed", add::isFinishing);
 
         back(shop, add);
         waitUntil("story shown", () -> texts(list(shop, R.id.RecyclerViewStory)).contains("حراج تابستانه"));
