@@ -175,10 +175,6 @@ if(FUNCTION.equals("REGISTER"))
                     if(EditTextAddress.getText().toString().trim().isEmpty()==false)
                     {
                         sendRequestRegister();
-                        Intent i = new Intent();
-                        i.putExtra("REGISTER","1");
-                        setResult(Activity.RESULT_OK, i);
-                        finish();
                     }
                     else
                     {
@@ -221,12 +217,6 @@ if(FUNCTION.equals("REGISTER"))
                                     dialogupload.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                                     dialogupload.show();
                                     sendRequestUpdateShop();
-                                    ToastClass.showToast("ویرایش فروشگاه با موفقیت انجام شد", ActivityCreateShop.this);
-
-                                    Intent i = new Intent();
-                                    i.putExtra("REGISTER", "1");
-                                    setResult(Activity.RESULT_OK, i);
-                                    finish();
                                 }
                                 else
                                 {
@@ -478,12 +468,17 @@ if(FUNCTION.equals("REGISTER"))
                 new Response.Listener<String>()
                 {
                     @Override
-                    public void onResponse(String response) {          }
+                    public void onResponse(String response) {
+                        Intent i = new Intent();
+                        i.putExtra("REGISTER","1");
+                        setResult(Activity.RESULT_OK, i);
+                        finish();
+                    }
                 },
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        ToastClass.showToast("خطا در ارتباط با سرور", ActivityCreateShop.this);
                     }
                 }) {
             @Override
@@ -516,13 +511,20 @@ if(FUNCTION.equals("REGISTER"))
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
+                            dialogupload.dismiss();
+                            ToastClass.showToast("ویرایش فروشگاه با موفقیت انجام شد", ActivityCreateShop.this);
 
+                            Intent i = new Intent();
+                            i.putExtra("REGISTER", "1");
+                            setResult(Activity.RESULT_OK, i);
+                            finish();
                         }
                     },
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-
+                            dialogupload.dismiss();
+                            ToastClass.showToast("خطا در ارتباط با سرور", ActivityCreateShop.this);
                         }
                     }) {
                 @Override

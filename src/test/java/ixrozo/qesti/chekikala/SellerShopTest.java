@@ -220,9 +220,9 @@ public class SellerShopTest extends AppTestBase {
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, picture("1"));
         assertTrue(view(form, R.id.ImageViewChoose).isShown());
         tap(view(form, R.id.CardViewSaveRegister));
-        assertTrue(form.isFinishing());
 
         Call register = waitCall(backend, "/showshop.php", "REGISTER");
+        waitUntil("the form closed", form::isFinishing);
         assertEquals("09124444444", register.params.get("MOBILE_SHOP"));
         assertEquals("قم", register.params.get("SHAHR"));
         Map<String, String> shop = backend.table("shops").get(backend.table("shops").size() - 1);
@@ -254,10 +254,17 @@ public class SellerShopTest extends AppTestBase {
 
         name.setText("پوشاک آرین نو");
         choose(form, 1);
+        backend.stop();   // the server can't be reached: the form says so and stays open
+        tap(view(form, R.id.CardViewSaveRegister));
+        waitUntil("the failure told", () -> toasts().contains("خطا در ارتباط با سرور"));
+        assertFalse(form.isFinishing());
+        backend = Backend.start();
+        org.robolectric.shadows.ShadowToast.reset();
         tap(view(form, R.id.CardViewSaveRegister));
 
-        assertEquals(List.of("ویرایش فروشگاه با موفقیت انجام شد"), toasts());
         assertEquals(OWNER, waitCall(backend, "/showshop.php", "UPDATE_1").params.get("MOBILE_SHOP"));
+        waitUntil("the saved edit", () -> !toasts().isEmpty());
+        assertEquals(List.of("ویرایش فروشگاه با موفقیت انجام شد"), toasts());
         assertEquals("پوشاک آرین نو", backend.table("shops").get(0).get("name"));
         assertEquals("shop1.png", backend.table("shops").get(0).get("image"));   // an unchanged logo stays
         assertEquals(3, backend.table("shops").size());
