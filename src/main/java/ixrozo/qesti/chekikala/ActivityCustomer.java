@@ -28,6 +28,7 @@ import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 import ixrozo.qesti.chekikala.Object.ObjectChekiKala;
 import ixrozo.qesti.chekikala.adapter.AdapterCustomer;
+import ixrozo.qesti.chekikala.Class.ToastClass;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -141,7 +142,11 @@ public class ActivityCustomer extends AppCompatActivity {
                 } catch (JSONException e) { e.printStackTrace();}
             }},new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError error) { }
+            public void onErrorResponse(VolleyError error) {
+                ProgressBar.setVisibility(View.GONE);
+                Swip.setRefreshing(false);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivityCustomer.this);
+            }
         }){
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
