@@ -31,6 +31,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import ixrozo.qesti.chekikala.Object.ObjectChekiKala;
 import ixrozo.qesti.chekikala.adapter.AdapterDelivery;
+import ixrozo.qesti.chekikala.Class.ToastClass;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -168,7 +169,11 @@ public class ActivityDelivery extends AppCompatActivity {
                 } catch (JSONException e) { e.printStackTrace();}
             }},new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError error) { }
+            public void onErrorResponse(VolleyError error) {
+                Swip.setRefreshing(false);
+                ProgressBar.setVisibility(View.GONE);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivityDelivery.this);
+            }
         }){
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
