@@ -25,6 +25,7 @@ import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 import ixrozo.qesti.chekikala.Object.ObjectChekiKala;
 import ixrozo.qesti.chekikala.adapter.AdapterDeliveryAll;
+import ixrozo.qesti.chekikala.Class.ToastClass;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -55,6 +56,7 @@ public class ActivityDeliveryAll extends AppCompatActivity {
     SwipeRefreshLayout Swip;
     boolean booleancount = true;
     SharedPreferences.Editor editor;
+    RequestQueue requestQueue2;
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
@@ -168,6 +170,10 @@ public class ActivityDeliveryAll extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Swip.setRefreshing(false);
+                ProgressBar.setVisibility(View.GONE);
+                ProgressBar2.setVisibility(View.GONE);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivityDeliveryAll.this);
             }
         }) {
             @Override
@@ -187,7 +193,8 @@ public class ActivityDeliveryAll extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue requestQueue2 = Volley.newRequestQueue(ActivityDeliveryAll.this);
+        if (requestQueue2 == null)
+            requestQueue2 = Volley.newRequestQueue(ActivityDeliveryAll.this);
         requestQueue2.add(stringRequest2);
     }
     @Override
@@ -199,6 +206,12 @@ public class ActivityDeliveryAll extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+    }
+    @Override
+    protected void onDestroy() {
+        if (requestQueue2 != null)
+            requestQueue2.stop();
+        super.onDestroy();
     }
     private void runAnimation(RecyclerView recyclerView, int type) {
         Context context = recyclerView.getContext();
