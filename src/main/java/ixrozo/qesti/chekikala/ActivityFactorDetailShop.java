@@ -25,6 +25,7 @@ import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 import ixrozo.qesti.chekikala.Object.ObjectChekiKala;
 import ixrozo.qesti.chekikala.adapter.AdapterFactorDetailShop;
+import ixrozo.qesti.chekikala.Class.ToastClass;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -136,6 +137,8 @@ public class ActivityFactorDetailShop extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressBar.setVisibility(View.GONE);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivityFactorDetailShop.this);
             }
         }) {
             @Override
