@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
@@ -120,7 +121,6 @@ public class ActivityImage extends AppCompatActivity {
         LinearLayoutDownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ToastClass.showToast("ذخیره شد",ActivityImage.this);
                 new DownloadFileFromURL().execute("http://api.shop.example/images/" + IMAGESAVE);
             }
         });
@@ -131,9 +131,12 @@ public class ActivityImage extends AppCompatActivity {
                     File f = imageFile(IMAGESAVE);
 
                     if(f.exists()== false){
-                        new DownloadFileFromURL().execute("http://api.shop.example/images/" + IMAGESAVE);
+                        DownloadFileFromURL task = new DownloadFileFromURL();
+                        task.share = true;
+                        task.execute("http://api.shop.example/images/" + IMAGESAVE);
+                        return;
                     }
-                    Uri uri = Uri.parse(String.valueOf(f));
+                    Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), f.getAbsolutePath(), IMAGESAVE, null));
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.setType("image/*");
                     share.putExtra(Intent.EXTRA_STREAM, uri);
@@ -148,11 +151,15 @@ public class ActivityImage extends AppCompatActivity {
     }
 
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
+        boolean share;
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            File part = null;
             try {
-                output = new FileOutputStream(imageFile(IMAGESAVE));
+                File file = imageFile(IMAGESAVE);
+                part = new File(file.getPath() + ".part");
+                output = new FileOutputStream(part);
                 java.net.URL url = new java.net.URL(f_url[0]);
                 URLConnection conection = url.openConnection();
                 conection.connect();
@@ -169,9 +176,31 @@ public class ActivityImage extends AppCompatActivity {
                 output.flush();
                 output.close();
                 input.close();
+                if (!part.renameTo(file)) {
+                    throw new IOException("Rename failed");
+                }
+                return file.getPath();
             } catch (Exception e) {
+                try {
+                    if (output != null) output.close();
+                } catch (IOException ignored) {
+                }
+                if (part != null) part.delete();
             }
             return null;
+        }
+
+        @Override
+        protected void onPostExecute(String result) {
+            if (result == null) {
+                ToastClass.showToast("خطا در ذخیره",ActivityImage.this);
+                return;
+            }
+            if (share) {
+                LinearLayoutShare.performClick();
+            } else {
+                ToastClass.showToast("ذخیره شد",ActivityImage.this);
+            }
         }
     }
 

@@ -180,7 +180,7 @@ public class ShopPageTest extends AppTestBase {
     @Test
     public void productCardOpensItsDetailSixImagesAndVideo() {
         Map<String, String> shirt = product(backend, "1");
-        shirt.putAll(Map.of("image3", "p3.png", "image4", "i4.png", "image5", "i5.png", "image6", "i6.png", "video", "video/clip.mp4"));
+        shirt.putAll(Map.of("image3", "p3.png", "image4", "i4.png", "image5", "i5.png", "image6", "slider1.png", "video", "video/clip.mp4"));
         ActivityProductShop shop = openShop(CUSTOMER, "پوشاک آرین");
         View card = row(list(shop), "پیراهن مردانه");
         assertTrue(texts(card).contains("10 % تخفیف ویژه"));
@@ -199,10 +199,13 @@ public class ShopPageTest extends AppTestBase {
         tap(detail.findViewById(R.id.CardViewZoom));   // full screen: the sixth page saves the sixth image
         ActivityImage image = follow(detail, ActivityImage.class);
         assertEquals("6", ((TextView) image.findViewById(R.id.TextViewCount)).getText().toString());
+        ((ViewPager) image.findViewById(R.id.view_pager)).setCurrentItem(4);   // the fifth image is not on the server
+        tap(image.findViewById(R.id.LinearLayoutDownload));
+        waitUntil("the failed save", () -> "خطا در ذخیره".equals(toast()));
         ((ViewPager) image.findViewById(R.id.view_pager)).setCurrentItem(5);
         tap(image.findViewById(R.id.LinearLayoutDownload));
-        assertEquals("ذخیره شد", toast());
-        waitUntil("the sixth image saved", () -> fetched(backend, "api.shop.example/images/i6.png"));
+        waitUntil("the sixth image saved", () -> "ذخیره شد".equals(toast()));
+        assertTrue(fetched(backend, "api.shop.example/images/slider1.png"));
 
         tap(detail.findViewById(R.id.LinearLayoutPlayVideo));
         VideoView video = follow(detail, ActivityPlayVideo.class).findViewById(R.id.videoView);
