@@ -65,6 +65,7 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
+import java.math.BigDecimal;
 import java.net.URL;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -297,7 +298,7 @@ public class ActivityInsertProduct extends AppCompatActivity {
 
                     pr = 0;
                     if (!EditTextPrice.getText().toString().trim().isEmpty()) {
-                        pr = Integer.valueOf(str);
+                        pr = new BigDecimal(str).longValue();
                     }
 
                     // From here on, off holds the percentage actually paid, not the discount.
@@ -321,9 +322,8 @@ public class ActivityInsertProduct extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // The watcher is re-attached on any failure, such as a number too large for
-                    // Integer.valueOf. Without this, the field would stop formatting after the
-                    // first error.
+                    // The watcher is re-attached on any failure. Without this, the field would stop
+                    // formatting after the first error.
                     EditTextPrice.addTextChangedListener(this);
 
                 }
@@ -347,7 +347,7 @@ public class ActivityInsertProduct extends AppCompatActivity {
                 if (EditTextPrice.getText().toString().trim().length() > 0) {
                     // Reads the formatted price text directly, so the commas must be removed
                     // before parsing.
-                    pr = Integer.valueOf(EditTextPrice.getText().toString().replaceAll(",", ""));
+                    pr = new BigDecimal(EditTextPrice.getText().toString().replaceAll(",", "")).longValue();
                 }
                 pr = pr * off;
                 pr = pr / 100;
@@ -958,10 +958,18 @@ public class ActivityInsertProduct extends AppCompatActivity {
                 });
             } catch (MalformedURLException e) {
                 e.printStackTrace();
-                Toast.makeText(this, "URL error!", Toast.LENGTH_SHORT).show();
+                runOnUiThread(new Runnable() {
+                    public void run() {
+                        Toast.makeText(ActivityInsertProduct.this, "URL error!", Toast.LENGTH_SHORT).show();
+                    }
+                });
             } catch (IOException e) {
                 e.printStackTrace();
-                Toast.makeText(this, "Cannot Read/Write File!", Toast.LENGTH_SHORT).show();
+                runOnUiThread(new Runnable() {
+                    public void run() {
+                        Toast.makeText(ActivityInsertProduct.this, "Cannot Read/Write File!", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
         }
     }

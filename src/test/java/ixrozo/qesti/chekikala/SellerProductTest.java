@@ -246,6 +246,9 @@ public class SellerProductTest extends AppTestBase {
 
         type(insert, R.id.EditTextName, "گوشی هوشمند");
         type(insert, R.id.EditTextModel, "A5");
+        type(insert, R.id.EditTextPrice, "3000000000");   // above the int range
+        type(insert, R.id.EditTextOff, "10");
+        assertEquals("2,700,000,000", text(insert, R.id.TextViewFinalPrice));
         type(insert, R.id.EditTextPrice, "2500000");
         type(insert, R.id.EditTextOff, "10");
         type(insert, R.id.EditTextQestMonth, "6");
