@@ -76,6 +76,7 @@ public class ActivityManager extends AppCompatActivity {
     CardView CardViewOrder,CardViewCustomer,CardViewManager;
     LinearLayout LinearLayoutAllShop;
     String DATEBAZDID;
+    com.android.volley.RequestQueue requestQueue;
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -360,6 +361,8 @@ public class ActivityManager extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                Swip.setRefreshing(false);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivityManager.this);
             }
         }) {
             @Override
@@ -374,7 +377,7 @@ public class ActivityManager extends AppCompatActivity {
             }
 
         };
-        com.android.volley.RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(ServerRequest);
     }
 
@@ -426,6 +429,9 @@ public class ActivityManager extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                ProgressBar.setVisibility(View.INVISIBLE);
+                Swip.setRefreshing(false);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivityManager.this);
             }
         }) {
             @Override
@@ -440,8 +446,14 @@ public class ActivityManager extends AppCompatActivity {
             }
 
         };
-        com.android.volley.RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(ServerRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) requestQueue.stop();
+        super.onDestroy();
     }
 
     @Override
