@@ -32,6 +32,7 @@ import com.google.gson.reflect.TypeToken;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,6 +42,7 @@ import java.util.StringTokenizer;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import ixrozo.qesti.chekikala.Class.ToastClass;
 
 public class ActivityMarkProductUpdate extends AppCompatActivity {
 
@@ -248,7 +250,7 @@ public class ActivityMarkProductUpdate extends AppCompatActivity {
 
                             pr = 0;
                             if (EditTextPrice.getText().toString().trim().length() > 0) {
-                                pr = Integer.valueOf(str);
+                                pr = new BigDecimal(str).longValue();
                             }
 
                             pr = (pr * off) / 100;
@@ -332,7 +334,7 @@ public class ActivityMarkProductUpdate extends AppCompatActivity {
 
                         pr = 0;
                         if (EditTextPrice.getText().toString().trim().length() > 0) {
-                            pr = Integer.valueOf(EditTextPrice.getText().toString().replaceAll(",", ""));
+                            pr = new BigDecimal(EditTextPrice.getText().toString().replaceAll(",", "")).longValue();
                         }
 
                         pr = (pr * off) / 100;
@@ -404,24 +406,6 @@ public class ActivityMarkProductUpdate extends AppCompatActivity {
 
                         sendRequestRegister();
 
-                        editor.putString("NAME_UPDATE", EditTextName.getText().toString());
-                        editor.putString("SIZE_UPDATE", EditTextSize.getText().toString());
-                        editor.putString("COUNT_UPDATE", EditTextCount.getText().toString());
-                        editor.putString("MATERIAL_UPDATE", EditTextMaterial.getText().toString());
-                        editor.putString("PRICE_UPDATE", EditTextPrice.getText().toString().replaceAll(",", ""));
-                        editor.putString("OFF_UPDATE", String.valueOf(100 - off));
-                        editor.putString("FINAL_PRICE_UPDATE", String.valueOf(pr));
-                        editor.putString("DESCRIPTION_UPDATE", EditTextDescription.getText().toString());
-                        editor.putString("COUNT_IN_JIN_UPDATE", EditTextCountInJin.getText().toString());
-                        editor.apply();
-
-                        Intent intent = new Intent();
-                        intent.putExtra("RESULT_UPDATE_MARK_ALL", "1");
-                        setResult(Activity.RESULT_OK, intent);
-
-                        dialogupload.dismiss();
-                        finish();
-
                     }
                 });
 
@@ -490,12 +474,29 @@ public class ActivityMarkProductUpdate extends AppCompatActivity {
             StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://app.shop.example/showproduct.php", new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
+                    editor.putString("NAME_UPDATE", EditTextName.getText().toString());
+                    editor.putString("SIZE_UPDATE", EditTextSize.getText().toString());
+                    editor.putString("COUNT_UPDATE", EditTextCount.getText().toString());
+                    editor.putString("MATERIAL_UPDATE", EditTextMaterial.getText().toString());
+                    editor.putString("PRICE_UPDATE", EditTextPrice.getText().toString().replaceAll(",", ""));
+                    editor.putString("OFF_UPDATE", String.valueOf(100 - off));
+                    editor.putString("FINAL_PRICE_UPDATE", String.valueOf(pr));
+                    editor.putString("DESCRIPTION_UPDATE", EditTextDescription.getText().toString());
+                    editor.putString("COUNT_IN_JIN_UPDATE", EditTextCountInJin.getText().toString());
+                    editor.apply();
 
+                    Intent intent = new Intent();
+                    intent.putExtra("RESULT_UPDATE_MARK_ALL", "1");
+                    setResult(Activity.RESULT_OK, intent);
+
+                    dialogupload.dismiss();
+                    finish();
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    dialogupload.dismiss();
+                    ToastClass.showToast("خطا در ارتباط با سرور", ActivityMarkProductUpdate.this);
                 }
             }) {
                 @Override

@@ -358,6 +358,9 @@ public class SellerProductTest extends AppTestBase {
         tap(shop.findViewById(R.id.LinearLayoutEdit1));
         ActivityMarkProductUpdate mark = follow(shop, ActivityMarkProductUpdate.class);
 
+        type(mark, R.id.EditTextPrice, "3000000000");   // above the int range
+        type(mark, R.id.EditTextOff, "10");
+        assertEquals("2,700,000,000", text(mark, R.id.EditTextFinalPrice));
         type(mark, R.id.EditTextPrice, "30000000");
         type(mark, R.id.EditTextOff, "10");
         type(mark, R.id.EditTextCount, "4");
@@ -368,6 +371,7 @@ public class SellerProductTest extends AppTestBase {
         assertEquals("4", product("شلوار جین").get("count"));
         assertEquals(c.param("FINAL_PRICE"), product("پیراهن مردانه").get("final_price"));
 
+        waitUntil("the form closed", mark::isFinishing);
         back(shop, mark);
         waitUntil("new prices", () -> count(texts(list(shop, R.id.RecyclerView)), "27,000,000 تومان") == 2);
 
