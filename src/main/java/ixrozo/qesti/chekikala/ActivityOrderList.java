@@ -29,6 +29,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import ixrozo.qesti.chekikala.Class.Database;
 import ixrozo.qesti.chekikala.Object.ObjectChekiKala;
 import ixrozo.qesti.chekikala.adapter.AdapterOrderList;
+import ixrozo.qesti.chekikala.Class.ToastClass;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -278,7 +279,8 @@ public class ActivityOrderList extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                ProgressBar.setVisibility(View.GONE);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivityOrderList.this);
             }
         }){
             @Override
@@ -316,7 +318,7 @@ public class ActivityOrderList extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                request();
             }
         }){
             @Override
