@@ -660,7 +660,11 @@ public class ActivityProductShop extends AppCompatActivity {
                         }
                         } else {
                         ProgressBar.setVisibility(View.GONE);
-                        RecyclerView.setVisibility(View.GONE);
+                        ProgressBar2.setVisibility(View.GONE);
+                        if(page == 1)
+                        {
+                            RecyclerView.setVisibility(View.GONE);
+                        }
                         }
 
                     } catch (JSONException e) {
@@ -676,6 +680,10 @@ public class ActivityProductShop extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Swip.setRefreshing(false);
+                ProgressBar.setVisibility(View.GONE);
+                ProgressBar2.setVisibility(View.GONE);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivityProductShop.this);
             }
         })
         {
