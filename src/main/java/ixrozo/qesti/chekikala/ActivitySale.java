@@ -37,6 +37,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import ixrozo.qesti.chekikala.Object.ObjectChekiKala;
 import ixrozo.qesti.chekikala.adapter.AdapterSale;
+import ixrozo.qesti.chekikala.Class.ToastClass;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -78,6 +79,7 @@ public class ActivitySale extends AppCompatActivity {
     int k = 0;
     public Typeface number_font;
     EditText EditTextSearch;
+    RequestQueue requestQueue;
 
     SharedPreferences sharedPreferences;
     SharedPreferences.Editor editor;
@@ -587,6 +589,10 @@ public class ActivitySale extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                Swip.setRefreshing(false);
+                ProgressBar.setVisibility(View.INVISIBLE);
+                ProgressBar2.setVisibility(View.INVISIBLE);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivitySale.this);
             }
         }) {
             @Override
@@ -632,7 +638,9 @@ public class ActivitySale extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(ActivitySale.this);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(ActivitySale.this);
+        }
         requestQueue.add(stringRequest);
     }
 
@@ -649,6 +657,14 @@ public class ActivitySale extends AppCompatActivity {
     public void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
