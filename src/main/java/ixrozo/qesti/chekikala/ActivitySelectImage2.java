@@ -175,7 +175,6 @@ public class ActivitySelectImage2 extends AppCompatActivity {
         // init must run first: it creates imageList, which getAllImages clears and fills.
         init();
         getAllImages();
-        setImageList();
 
 
 
@@ -195,7 +194,6 @@ public class ActivitySelectImage2 extends AppCompatActivity {
             public void onRefresh() {
                         init();
                         getAllImages();
-                        setImageList();
                         Swip.setRefreshing(false);
                         // Only the count is reset. Rows already written through helper are not
                         // touched here.
@@ -241,7 +239,6 @@ public class ActivitySelectImage2 extends AppCompatActivity {
 
     public void setImageList() {
         imageRecyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-        Collections.reverse(imageList);
 
 
 
@@ -415,7 +412,6 @@ public class ActivitySelectImage2 extends AppCompatActivity {
 
         if (requestCode == CROP_IMAGE && resultCode == RESULT_OK) {
             getAllImages();
-            setImageList();
         }
     }
 

@@ -46,8 +46,7 @@ public class AdapterSelectImage extends RecyclerView.Adapter<RecyclerView.ViewHo
         final ImageListViewHolder imageListViewHolder = (ImageListViewHolder) viewHolder;
         final ImageModel imageModel = imageList.get(i);
 
-        // The list can hold the two tiles more than once (ActivitySelectImage2 builds it twice),
-        // so a tile is told by its item, not by its position.
+        // A tile is told by its item, not by its position.
         if (imageModel.getImage() == null) {
             imageListViewHolder.image.setImageResource(imageModel.getResImg());
             imageListViewHolder.checkBox.setVisibility(View.GONE);
