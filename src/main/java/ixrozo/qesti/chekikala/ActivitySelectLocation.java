@@ -133,6 +133,7 @@ public class ActivitySelectLocation extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://app.store.example/showostan.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String ostan) {
+                Swip.setRefreshing(false);
                 try {
                     //ostan response convert array
                     JSONArray array = new JSONArray(ostan);
@@ -166,7 +167,7 @@ public class ActivitySelectLocation extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-
+                Swip.setRefreshing(false);
             }
         }) {
             @Override
@@ -256,11 +257,12 @@ public class ActivitySelectLocation extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (boolselectlocation == true) {
+            super.onBackPressed();
             finish();
             Animatoo.animateSlideRight(ActivitySelectLocation.this);
         } else {
+            CardViewOk.setVisibility(View.GONE);
             sendRequestOstan();
         }
     }

@@ -192,6 +192,11 @@ public class HomeTest extends AppTestBase {
         tap(row(places, rowWith(places, "تهران")));
         waitUntil("the cities of تهران", () -> places.getAdapter() instanceof AdapterSelectLocationShahr && count(places) == 2);
         assertEquals("تهران", backend.lastCall("/showostan.php").param("OSTAN"));
+        location.onBackPressed();   // back on the cities returns to the provinces
+        waitUntil("the provinces again", () -> !(places.getAdapter() instanceof AdapterSelectLocationShahr) && count(places) == 4);
+        assertFalse(location.isFinishing());
+        tap(row(places, rowWith(places, "تهران")));
+        waitUntil("the cities of تهران", () -> places.getAdapter() instanceof AdapterSelectLocationShahr && count(places) == 2);
         tap(row(places, rowWith(places, "تهران")));
         assertTrue(((android.widget.CheckBox) row(places, 0).findViewById(R.id.CheckBoxShahr)).isChecked());
         tap(location.findViewById(R.id.CardViewOk));
