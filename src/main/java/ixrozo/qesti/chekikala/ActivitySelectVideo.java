@@ -163,6 +163,8 @@ public class ActivitySelectVideo extends AppCompatActivity {
                 Swip.setRefreshing(false);
 
                 // The count restarts at 0 and is written to both preferences and the counter view.
+                selectedVideoList.clear();
+                videolistsave();
                 counter = 0;
 
                 countervideo();
