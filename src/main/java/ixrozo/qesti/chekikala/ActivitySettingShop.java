@@ -339,7 +339,8 @@ public class ActivitySettingShop extends AppCompatActivity
             @Override
             public void onErrorResponse(VolleyError error)
             {
-
+                Swip.setRefreshing(false);
+                ToastClass.showToast("خطا در ارتباط با سرور" , ActivitySettingShop.this);
             }
         })
         {
