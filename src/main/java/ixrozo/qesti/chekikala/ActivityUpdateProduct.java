@@ -380,6 +380,9 @@ public class ActivityUpdateProduct extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        ToastClass.showToast("خطا در ارتباط با سرور", ActivityUpdateProduct.this);
+                        finish();
+                        Animatoo.animateSlideRight(ActivityUpdateProduct.this);
                     }
                 }) {
             @Override
@@ -528,7 +531,7 @@ public class ActivityUpdateProduct extends AppCompatActivity {
     /** Sends the file to uploadvideo.php as one multipart/form-data part named "uploaded_file", as the insert form does. */
     public void uploadFile(final String selectedFilePath) {
         File selectedFile = new File(selectedFilePath);
-        FileNameVideo = selectedFile.getName();
+        final String fileName = selectedFile.getName();
         try (FileInputStream fileInputStream = new FileInputStream(selectedFile)) {
             HttpURLConnection connection = (HttpURLConnection) new URL("https://api.shop-server.example/uploadvideo.php").openConnection();
             connection.setDoOutput(true);
@@ -548,6 +551,7 @@ public class ActivityUpdateProduct extends AppCompatActivity {
                 public void run() {
                     RelativeLayoutVideoProgress.setVisibility(View.GONE);
                     if (uploaded) {
+                        FileNameVideo = fileName;
                         ImageViewPlay.setVisibility(View.VISIBLE);
                     }
                 }

@@ -165,7 +165,7 @@ public class SellerProductTest extends AppTestBase {
         assertEquals("1", text(videos, R.id.TextViewOrderCount));
         click(videos, R.id.CardViewAdd);
         back(form, videos);
-        waitUntil("video upload", () -> backend.lastCall("/uploadvideo.php") != null);
+        waitUntil("video upload", () -> form.findViewById(R.id.RelativeLayoutVideoProgress).getVisibility() == View.GONE);
     }
 
     /** A long press on a product card marks it (the adapter waits 100 ms). */
