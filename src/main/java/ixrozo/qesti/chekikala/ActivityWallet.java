@@ -68,6 +68,7 @@ public class ActivityWallet extends AppCompatActivity {
     SharedPreferences sharedPreferences;
     SharedPreferences.Editor editor;
     int pricewallet = 0;
+    private RequestQueue requestQueue;
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -130,6 +131,7 @@ public class ActivityWallet extends AppCompatActivity {
                             EditTextPrice.removeTextChangedListener(this);
                             PRICE = EditTextPrice.getText().toString();
                             if (PRICE == null || PRICE.equals("")) {
+                                price = "";
 
                             } else {
                                 if (PRICE.startsWith(".")) {
@@ -298,8 +300,7 @@ public class ActivityWallet extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(stringRequest);
+        getRequestQueue().add(stringRequest);
     }
 
     public void sendRequestWalletSum() {
@@ -330,8 +331,7 @@ public class ActivityWallet extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(stringRequest);
+        getRequestQueue().add(stringRequest);
     }
 
     public void sendRequestWalletInsert() {
@@ -345,7 +345,7 @@ public class ActivityWallet extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                ToastClass.showToast("ثبت در کیف پول انجام نشد", ActivityWallet.this);
             }
         }) {
             @Override
@@ -360,8 +360,14 @@ public class ActivityWallet extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(stringRequest);
+        getRequestQueue().add(stringRequest);
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        return requestQueue;
     }
 
     // Groups the integer part in threes with commas, keeping any decimal part
@@ -402,6 +408,14 @@ public class ActivityWallet extends AppCompatActivity {
             controller = AnimationUtils.loadLayoutAnimation(context, R.anim.layout_slide_from_bottom);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
