@@ -166,7 +166,7 @@ public class Database {
         JSONObject obj;
         while (c.moveToNext())
         {
-            c.getInt(c.getColumnIndex(myhelper.UID));
+            c.getInt(c.getColumnIndex("id"));
 
             obj=new JSONObject();
             // A JSONException skips only the current row. The loop goes on and the array holds the
@@ -180,11 +180,11 @@ public class Database {
                 obj.put("PRODUCT_ID",c.getString(c.getColumnIndex(myhelper.PRODUCT_ID)));
                 obj.put("PRODUCT_NAME",c.getString(c.getColumnIndex(myhelper.PRODUCT_NAME)));
                 obj.put("PRODUCT_PRICE",c.getString(c.getColumnIndex(myhelper.PRODUCT_PRICE)));
-                obj.put("PRODUCT_PRICE_FINAL",c.getString(c.getColumnIndex(myhelper.PRODUCT_PRICE)));
-                obj.put("PRODUCT_OFF",c.getString(c.getColumnIndex(myhelper.PRODUCT_PRICE)));
+                obj.put("PRODUCT_PRICE_FINAL",c.getString(c.getColumnIndex(myhelper.PRODUCT_PRICE_FINAL)));
+                obj.put("PRODUCT_OFF",c.getString(c.getColumnIndex(myhelper.PRODUCT_PRICE_OFF)));
                 obj.put("PRODUCT_IMAGE1",c.getString(c.getColumnIndex(myhelper.PRODUCT_IMAGE1)));
-                obj.put("PRODUCT_QEST_MON",c.getString(c.getColumnIndex(myhelper.PRODUCT_IMAGE1)));
-                obj.put("PRODUCT_QEST_DARSAD",c.getString(c.getColumnIndex(myhelper.PRODUCT_IMAGE1)));
+                obj.put("PRODUCT_QEST_MON",c.getString(c.getColumnIndex(myhelper.PRODUCT_QEST_MON)));
+                obj.put("PRODUCT_QEST_DARSAD",c.getString(c.getColumnIndex(myhelper.PRODUCT_QEST_DARSAD)));
 
 
                 arr.put(obj);
@@ -368,8 +368,8 @@ public class Database {
         private static final String PRODUCT_ID="product_id";
         private static final String PRODUCT_NAME="product_name";
         private static final String PRODUCT_PRICE="product_price";
-        private static final String PRODUCT_PRICE_FINAL="product_price_final";
-        private static final String PRODUCT_PRICE_OFF="product_price_off";
+        private static final String PRODUCT_PRICE_FINAL="product_pricefinal";
+        private static final String PRODUCT_PRICE_OFF="product_priceoff";
         private static final String PRODUCT_IMAGE1="product_image1";
         private static final String PRODUCT_QEST_MON="product_qestmon";
         private static final String PRODUCT_QEST_DARSAD="product_qestdarsad";
@@ -430,7 +430,7 @@ public class Database {
                         ")";
 
         private static final String CREATE_TABLE_SHOP_FAVORITE =
-                "CREATE TABLE "+TABLE_NAME_SHOP+" (_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "CREATE TABLE IF NOT EXISTS "+TABLE_NAME_SHOP+" (_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         ID_SHOP +" VARCHAR(255)"+
                         ");";
 
@@ -440,7 +440,7 @@ public class Database {
          * compared as text.
          */
         private static final String CREATE_TABLE_ORDER =
-                "CREATE TABLE "+TABLE_NAME_ORDER+" (_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "CREATE TABLE IF NOT EXISTS "+TABLE_NAME_ORDER+" (_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         MOBILE_SHOP+" VARCHAR(255) ,"+
                         IMAGE_SHOP+" VARCHAR(255) ,"+
                         NAME_SHOP+" VARCHAR(255) ,"+
