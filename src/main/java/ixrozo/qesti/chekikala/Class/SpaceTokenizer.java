@@ -35,15 +35,15 @@ public class SpaceTokenizer implements MultiAutoCompleteTextView.Tokenizer {
         while (i > 0 && charSequence.charAt(i - 1) == ' ') {
             i--;
         }
-        if (i > 0 && charSequence.charAt(i - 1) == ' ') {
+        if (i < charSequence.length()) {
             return charSequence;
         } else {
             if (charSequence instanceof Spanned) {
-                SpannableString spannableString = new SpannableString(charSequence);
+                SpannableString spannableString = new SpannableString(charSequence + " ");
                 TextUtils.copySpansFrom((Spanned) charSequence, 0, charSequence.length(), Object.class, spannableString, 0);
                 return spannableString;
             } else {
-                return charSequence;
+                return charSequence + " ";
             }
 
         }
