@@ -104,6 +104,7 @@ public class MainActivity extends AppCompatActivity {
     int height, width;
     Typeface number_font, number_font2;
     Database_chekikala helper;
+    private RequestQueue mRequestQueue;
     List<ObjectChekiKala> itemObjectallproduct = new ArrayList<>();
     List<ObjectChekiKala> itemObjectallbookmark = new ArrayList<>();
     @Override
@@ -557,7 +558,7 @@ public class MainActivity extends AppCompatActivity {
                         return params;
                     }
                 };
-                Volley.newRequestQueue(this).add(stringRequest);
+                getRequestQueue().add(stringRequest);
             } else {
                 sendRequestallshop_2();
             }
@@ -1069,7 +1070,11 @@ public class MainActivity extends AppCompatActivity {
                         }
 
                         pageallproduct = 1;
-                        sendRequestallproduct();
+                        if (FUNCTION.equals("SEARCH-ALL-PRODUCT")) {
+                            sendRequestsearchallproduct();
+                        } else {
+                            sendRequestallproduct();
+                        }
                         dialogmoratab.dismiss();
                     }
                 });
@@ -1373,7 +1378,7 @@ public class MainActivity extends AppCompatActivity {
                         }
 
 
-                        if (pageallproduct != 1) {
+                        if (radif == 2 && pageallproduct != 1) {
                             mAdapterAllProduct.notifyDataSetChanged();
                         }
                     }
@@ -1620,6 +1625,21 @@ public class MainActivity extends AppCompatActivity {
 		if (type == 0) {
             controller = AnimationUtils.loadLayoutAnimation(context, R.anim.layout_slide_from_bottom);
         }
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return mRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override

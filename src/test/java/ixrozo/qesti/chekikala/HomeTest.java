@@ -282,6 +282,31 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
+    public void searchInThreeColumnsRestoredFromTheLastRunPagesAndSorts() {
+        for (int i = 0; i < 22; i++) {
+            addRow("products", "id", String.valueOf(100 + i), "mobile_shop", "09122222222", "name", "کالا " + i,
+                    "final_price", String.valueOf(500000 + i), "count", "1", "seq", String.valueOf(100 + i));
+        }
+        prefs().edit().putString("NAMAYESHALL", "3").apply();
+        MainActivity main = home("09125550000");
+        tap(main.findViewById(R.id.LinearLayoutAllProductSelect));
+        RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
+        waitUntil("three columns", () -> products.getAdapter() instanceof AdapterAll_ProductThree && count(products) == 20);
+        ((EditText) main.findViewById(R.id.EditTextSearchAllProduct)).setText("کالا");
+        tap(main.findViewById(R.id.CardViewSearchAllProduct));
+        waitUntil("the first page found", () -> !calls("/showproduct.php", "SEARCH-ALL-PRODUCT").isEmpty() && count(products) == 20);
+        waitForQuiet();
+        row(products, 18);
+        waitUntil("the second page found", () -> count(products) == 22);
+
+        tap(main.findViewById(R.id.LinearLayoutMoratab));
+        tap(dialog().findViewById(R.id.RadioButtonLow));
+        tap(dialog().findViewById(R.id.ButtonOk));   // the sort keeps the search
+        waitUntil("the sorted search", () -> "LOW".equals(backend.lastCall("/showproduct.php").param("STATUS")));
+        assertEquals("کالا", backend.lastCall("/showproduct.php").param("SEARCH_NAME"));
+    }
+
+    @Test
     public void bookmarkedProductIsListedAndRemoved() {
         MainActivity main = home("09125550000");
         tap(main.findViewById(R.id.LinearLayoutAllProductSelect));
