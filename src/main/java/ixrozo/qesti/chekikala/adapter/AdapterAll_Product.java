@@ -65,6 +65,7 @@ public class AdapterAll_Product extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     Boolean touch, mark, up, down;
     String NAME;
+    RecyclerView.OnScrollListener scrollListener;
 
     public AdapterAll_Product(List<ObjectChekiKala> getDataAdapter, MainActivity context) {
         height = 0;
@@ -335,9 +336,10 @@ public class AdapterAll_Product extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             LinearLayout.LayoutParams lparams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             float density = context.getResources().getDisplayMetrics().density;
-            // Each new holder adds one more listener to the same RecyclerView. All of them apply
-            // the same visibility rules, so the result matches a single listener.
-            RecyclerViewProduct.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            // Each new holder replaces the previous listener, so the RecyclerView keeps a single
+            // one.
+            if (scrollListener != null) RecyclerViewProduct.removeOnScrollListener(scrollListener);
+            scrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
@@ -362,7 +364,8 @@ public class AdapterAll_Product extends RecyclerView.Adapter<RecyclerView.ViewHo
                         CardViewDown.setVisibility(View.VISIBLE);
                     }
                 }
-            });
+            };
+            RecyclerViewProduct.addOnScrollListener(scrollListener);
 
             CardViewUp.setOnClickListener(new View.OnClickListener() {
                 @Override
