@@ -44,6 +44,7 @@ public class AdapterAll_ProductThree extends RecyclerView.Adapter<RecyclerView.V
     private List<ObjectChekiKala> dataAdapters;
 
     RecyclerView RecyclerViewProduct;
+    RecyclerView.OnScrollListener scrollListener;
     CardView CardViewUp;
 
     SharedPreferences sharedPreferences;
@@ -256,8 +257,9 @@ public class AdapterAll_ProductThree extends RecyclerView.Adapter<RecyclerView.V
 
         /**
          * Each new holder binds its row views and also does more. It re-reads preferences,
-         * re-fetches activity views into adapter fields and adds one more scroll listener to
-         * RecyclerViewProduct. The up and down click listeners are replaced, not added.
+         * re-fetches activity views into adapter fields and sets the scroll listener on
+         * RecyclerViewProduct. The scroll listener and the up and down click listeners are
+         * replaced, not added.
          */
         public ViewHolder(View itemView) {
             super(itemView);
@@ -302,7 +304,8 @@ public class AdapterAll_ProductThree extends RecyclerView.Adapter<RecyclerView.V
             height = metrics.heightPixels;
             width = metrics.widthPixels;
 
-            RecyclerViewProduct.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            RecyclerViewProduct.removeOnScrollListener(scrollListener);
+            scrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
@@ -331,7 +334,8 @@ public class AdapterAll_ProductThree extends RecyclerView.Adapter<RecyclerView.V
                         CardViewDown.setVisibility(View.VISIBLE);
                     }
                 }
-            });
+            };
+            RecyclerViewProduct.addOnScrollListener(scrollListener);
             // Steps up one position every 10 ms until position 0, so from a first visible row of
             // 30 that is 30 steps, about 300 ms. The cast works because GridLayoutManager extends
             // LinearLayoutManager. The zero check reads scrollPosition from the previous run,
