@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -82,9 +83,8 @@ public class AdapterFactorDetailShop extends RecyclerView.Adapter<RecyclerView.V
         // Amount 2, count 3 and price 5000 show 6 and 30,000. Totals above 2,147,483,647 wrap.
         final int count_jin=Integer.valueOf(dataAdapterOBJ.getProduct_count_jin());
 
-        // The row number comes from a field counter that goes up by one on every bind, not from
-        // the position.
-        i++;
+        // The row number is the position plus one.
+        i = position + 1;
         ((ViewHolder) holder).TextViewName.setText(dataAdapterOBJ.getName());
         ((ViewHolder) holder).TextViewRadif.setText(String.valueOf(i));
         ((ViewHolder) holder).TextViewPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(price_int)));
@@ -113,9 +113,9 @@ public class AdapterFactorDetailShop extends RecyclerView.Adapter<RecyclerView.V
             @Override
             public void onClick(View v) {
                 function = "share";
-                // An image already under albase is shared at once. Otherwise the card is rendered
+                // An image already under chekikala is shared at once. Otherwise the card is rendered
                 // first, and loadView shares it.
-                file = new File(root,"/albase/"+INVOICE_NUMBER+".jpg");
+                file = new File(root,"/chekikala/"+INVOICE_NUMBER+".jpg");
                 if(!file.exists()){
                     loadView(CardViewFactor);
                 }else{
@@ -165,7 +165,7 @@ public class AdapterFactorDetailShop extends RecyclerView.Adapter<RecyclerView.V
             TextViewRadif.setTypeface(number_font);
 
 
-            // Makes sure the albase folder exists before share looks for the image there.
+            // Makes sure the albase folder exists.
             root = Environment.getExternalStorageDirectory();
             File dirAssets = new File(root+"/albase");
             if (!dirAssets.exists()) {
@@ -203,13 +203,13 @@ public class AdapterFactorDetailShop extends RecyclerView.Adapter<RecyclerView.V
             CardViewFactorAdd.setDrawingCacheEnabled(false);
 
             File root = new File(this.root, "/chekikala/");
+            root.mkdirs();
             File dashrbord = new File(root, INVOICE_NUMBER+".jpg");
 
             File fTotal = new File(String.valueOf(dashrbord));
             FileOutputStream out;
                 // Writes chekikala/<INVOICE_NUMBER>.jpg under external storage at full JPEG
-                // quality and replaces any earlier file. If the folder is absent, the open fails
-                // and the error is only printed.
+                // quality and replaces any earlier file. The folder is created first if absent.
                 out = new FileOutputStream(fTotal);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 out.flush();
@@ -241,11 +241,11 @@ public class AdapterFactorDetailShop extends RecyclerView.Adapter<RecyclerView.V
     public void share(){
         try{
 
-        // Nothing is sent when this file under albase is missing.
-        file = new File(root,"/albase/"+INVOICE_NUMBER+".jpg");
+        // Nothing is sent when this file under chekikala is missing.
+        file = new File(root,"/chekikala/"+INVOICE_NUMBER+".jpg");
         if(file.exists())
         {
-            Uri uri = Uri.parse(String.valueOf(file));
+            Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), INVOICE_NUMBER, null));
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/*");
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
