@@ -493,6 +493,9 @@ public class AdapterProduct extends RecyclerView.Adapter<RecyclerView.ViewHolder
             public void onClick(View v) {
                 touch = false;
                 LinearLayoutEdit.setVisibility(View.GONE);
+                if (!PRODUCT_ID.isEmpty()) {
+                    ID = PRODUCT_ID.get(0);
+                }
                PRODUCT_ID.clear();
                 PRODUCT_POSITION.clear();
                 ((ViewHolder) holder).RelativeLayoutSelect.setVisibility(View.GONE);
