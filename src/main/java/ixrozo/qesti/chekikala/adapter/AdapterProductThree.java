@@ -49,6 +49,7 @@ public class AdapterProductThree extends RecyclerView.Adapter<RecyclerView.ViewH
             MOBILE_SHOP,
             ADMIN;
     RecyclerView RecyclerViewProduct;
+    private RecyclerView.OnScrollListener scrollListener;
                 int click = 0;
                 int clickposition = -1;
                 int row_index = 0;
@@ -237,7 +238,7 @@ public class AdapterProductThree extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public ViewHolder(View itemView) {
             super(itemView);
-            // Every new holder overwrites these adapter-wide fields, and each one adds another
+            // Every new holder overwrites these adapter-wide fields, and each one replaces the
             // scroll listener and resets the button click listeners below.
             sharedPreferences = context.getSharedPreferences("shared preferences", Context.MODE_PRIVATE);
             editor = sharedPreferences.edit();
@@ -276,7 +277,10 @@ public class AdapterProductThree extends RecyclerView.Adapter<RecyclerView.ViewH
             CardViewProduct = (CardView) itemView.findViewById(R.id.CardViewProduct);
             TextViewNumber = (TextView) context.findViewById(R.id.TextViewNumber);
 
-            RecyclerViewProduct.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            if (scrollListener != null) {
+                RecyclerViewProduct.removeOnScrollListener(scrollListener);
+            }
+            scrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
@@ -302,7 +306,8 @@ public class AdapterProductThree extends RecyclerView.Adapter<RecyclerView.ViewH
                         CardViewDown.setVisibility(View.VISIBLE);
                     }
                 }
-            });
+            };
+            RecyclerViewProduct.addOnScrollListener(scrollListener);
 
             CardViewUp.setOnClickListener(new View.OnClickListener() {
                 @Override
