@@ -12,6 +12,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -142,7 +143,7 @@ public class AdapterSaleDetail extends RecyclerView.Adapter<RecyclerView.ViewHol
                 function = "share";
                 // When the image is absent it is rendered first. loadView then calls share itself,
                 // because function is "share".
-                file = new File(root, "/albase/"+INVOICE_NUMBER+".jpg");
+                file = new File(root, "/chekikala/"+INVOICE_NUMBER+".jpg");
                 if(!file.exists()) {
                     loadView(CardViewFactor);
                 }else{
@@ -255,7 +256,7 @@ public class AdapterSaleDetail extends RecyclerView.Adapter<RecyclerView.ViewHol
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(ImageViewLogo);
             root = Environment.getExternalStorageDirectory();
-            File myDir = new File(root + "/albase");
+            File myDir = new File(root + "/chekikala");
             // Creates the folder the share path looks in.
             if (!myDir.exists()) {
                 myDir.mkdirs();
@@ -322,12 +323,13 @@ public class AdapterSaleDetail extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public void share(){
         try {
-            file = new File(root, "/albase/"+INVOICE_NUMBER+".jpg");
+            file = new File(root, "/chekikala/"+INVOICE_NUMBER+".jpg");
             if (file.exists()) {
 
-                Uri path = Uri.parse(String.valueOf(file));
+                Uri path = Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), INVOICE_NUMBER, null));
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("image/*");
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 shareIntent.putExtra(Intent.EXTRA_STREAM, path);
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "");
