@@ -235,6 +235,7 @@ public class AdapterSearchProductThree extends RecyclerView.Adapter<RecyclerView
                             editor.putString("MOBILE_SHOP", dataAdapterOBJ.getMobile_shop());
                             editor.putString("SHAHR", dataAdapterOBJ.getShahr());
                             editor.putString("DIRECT", "FROM-SEARCH-ACTIVITY");
+                            editor.apply();
                             context.startActivity(intent);
                         } else {
                             ToastClass.showToast("موجودی این محصول به اتمام رسیده است",context);
@@ -273,6 +274,7 @@ public class AdapterSearchProductThree extends RecyclerView.Adapter<RecyclerView
                     }
 
                     if (PRODUCT_ID.size() == 1) {
+                        setSelected(PRODUCT_POSITION.get(0));
                         LinearLayoutEdit1.setVisibility(View.VISIBLE);
                         LinearLayoutCopy.setVisibility(View.VISIBLE);
                     }
@@ -301,7 +303,7 @@ public class AdapterSearchProductThree extends RecyclerView.Adapter<RecyclerView
             public boolean onLongClick(View view) {
                 ADMIN=sharedPreferences.getString("ADMIN",null);
                 // Only the shop owner or an admin may start selecting products
-                if (MOBILE.equals(MOBILE_SHOP) || ADMIN.equals("1") || MOBILE.equals("09000000000")) {
+                if ((MOBILE != null && MOBILE.equals(MOBILE_SHOP)) || "1".equals(ADMIN) || "09000000000".equals(MOBILE)) {
                     touch = true;
                     mark = true;
                     if (LinearLayoutEdit.isShown() && POSITION==position) {
@@ -369,6 +371,7 @@ public class AdapterSearchProductThree extends RecyclerView.Adapter<RecyclerView
                                     }
 
                                     if (PRODUCT_ID.size() == 1) {
+                                        setSelected(PRODUCT_POSITION.get(0));
                                         LinearLayoutEdit1.setVisibility(View.VISIBLE);
                                         LinearLayoutCopy.setVisibility(View.VISIBLE);
                                     }
@@ -424,6 +427,14 @@ public class AdapterSearchProductThree extends RecyclerView.Adapter<RecyclerView
                                         String DB_RESULT = jsonObject1.getString("result");
                                         if (DB_RESULT.equals("1")) {
                                             ToastClass.showToast("حذف انجام شد",context);
+                                            for (int i = dataAdapters.size() - 1; i >= 0; i--) {
+                                                if (PRODUCT_ID.contains(dataAdapters.get(i).getId())) {
+                                                    dataAdapters.remove(i);
+                                                }
+                                            }
+                                            PRODUCT_ID.clear();
+                                            PRODUCT_POSITION.clear();
+                                            notifyDataSetChanged();
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
@@ -492,7 +503,6 @@ public class AdapterSearchProductThree extends RecyclerView.Adapter<RecyclerView
                 RequestQueue requestqueue = Volley.newRequestQueue(context);
                 requestqueue.add(request1); } });
 
-        ((ViewHolder) holder).RelativeLayoutSelect.setVisibility(View.GONE);
         LinearLayoutEdit1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,6 +581,24 @@ public class AdapterSearchProductThree extends RecyclerView.Adapter<RecyclerView
                 LinearLayoutEdit.setVisibility(View.GONE);
             }
         });
+    }
+
+    private void setSelected(int pos) {
+        ObjectChekiKala o = dataAdapters.get(pos);
+        ID = o.getId();
+        NAME = o.getName();
+        MODEL = o.getModel();
+        IMAGE1 = o.getImage1();
+        IMAGE2 = o.getImage2();
+        IMAGE3 = o.getImage3();
+        IMAGE4 = o.getImage4();
+        IMAGE5 = o.getImage5();
+        COUNT = o.getCount();
+        BRAND = o.getBrand();
+        PRICE = o.getPrice();
+        OFF = o.getOff();
+        FINAL_PRICE = o.getFinal_price();
+        DESCRIPTION = o.getDescription();
     }
 
     @Override
