@@ -102,7 +102,7 @@ public class AdapterStory extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             ViewHolderOne vaultItemHolderone = (ViewHolderOne) holder;
 
             //ADMIN
-            if (!MOBILE_SHOP.equals(MOBILE) && !MOBILE_SHOP.equals(MOBILE2) && !ADMIN.equals("1") && !MOBILE.equals("09120000000")) {
+            if ((MOBILE_SHOP == null || (!MOBILE_SHOP.equals(MOBILE) && !MOBILE_SHOP.equals(MOBILE2))) && !"1".equals(ADMIN) && !"09120000000".equals(MOBILE)) {
                 ViewGroup.LayoutParams layoutParams = vaultItemHolderone.LinearLayoutAddStory.getLayoutParams();
                 layoutParams.height = 0;
                 layoutParams.width = 0;
@@ -182,8 +182,8 @@ public class AdapterStory extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 @Override
                 public boolean onLongClick(View v) {
 
-                    if (MOBILE_SHOP.equals(MOBILE) || sharedPreferences.getString("ADMIN", null).equals("1")
-                            || MOBILE_SHOP.equals(MOBILE2) || MOBILE.equals("09120000000")) {
+                    if ((MOBILE_SHOP != null && MOBILE_SHOP.equals(MOBILE)) || "1".equals(sharedPreferences.getString("ADMIN", null))
+                            || (MOBILE_SHOP != null && MOBILE_SHOP.equals(MOBILE2)) || "09120000000".equals(MOBILE)) {
 
                         if (boolscrolstory) {
 
@@ -198,6 +198,7 @@ public class AdapterStory extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                 Toast.makeText(context, "امکان حذف استوری وجود ندارد !", Toast.LENGTH_LONG).show();
                             }
                         }
+                        return true;
                     }
                     return false;
                 }
