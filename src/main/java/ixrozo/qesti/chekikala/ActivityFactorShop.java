@@ -25,6 +25,7 @@ import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 import ixrozo.qesti.chekikala.Object.ObjectChekiKala;
 import ixrozo.qesti.chekikala.adapter.AdapterFctorShop;
+import ixrozo.qesti.chekikala.Class.ToastClass;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -147,7 +148,9 @@ new Response.Listener<String>()
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                progressBar.setVisibility(View.GONE);
+                Swip.setRefreshing(false);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivityFactorShop.this);
             }
         })
 {

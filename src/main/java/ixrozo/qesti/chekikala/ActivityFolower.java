@@ -22,6 +22,7 @@ import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 import ixrozo.qesti.chekikala.Object.ObjectChekiKala;
 import ixrozo.qesti.chekikala.adapter.AdapterFolower;
+import ixrozo.qesti.chekikala.Class.ToastClass;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -117,7 +118,9 @@ new Response.Listener<String>()
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Swip.setRefreshing(false);
+                ProgressBar.setVisibility(View.GONE);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivityFolower.this);
             }
         })
 {

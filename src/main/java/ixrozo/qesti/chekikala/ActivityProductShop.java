@@ -802,6 +802,10 @@ public class ActivityProductShop extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Swip.setRefreshing(false);
+                ProgressBar.setVisibility(View.GONE);
+                ProgressBar2.setVisibility(View.GONE);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivityProductShop.this);
             }
         })
         {

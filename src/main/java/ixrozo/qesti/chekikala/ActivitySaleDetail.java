@@ -354,6 +354,8 @@ public class ActivitySaleDetail extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                progressBar.setVisibility(View.GONE);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivitySaleDetail.this);
             }
         }) {
             protected Map<String, String> getParams() {
@@ -428,6 +430,8 @@ public class ActivitySaleDetail extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                progressBar.setVisibility(View.GONE);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivitySaleDetail.this);
             }
         }) {
             protected Map<String, String> getParams() {

@@ -25,6 +25,7 @@ import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 import ixrozo.qesti.chekikala.Object.ObjectChekiKala;
 import ixrozo.qesti.chekikala.adapter.AdapterSearchProduct;
+import ixrozo.qesti.chekikala.Class.ToastClass;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -220,7 +221,9 @@ public class ActivitySearchProduct extends AppCompatActivity {
                     // A network error leaves the screen unchanged.
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        ProgressBar.setVisibility(View.GONE);
+                        ProgressBar2.setVisibility(View.GONE);
+                        ToastClass.showToast("خطا در ارتباط با سرور", ActivitySearchProduct.this);
                     }
                 }){
             @Override

@@ -289,7 +289,9 @@ public class ActivityWallet extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Swip.setRefreshing(false);
+                progressBar.setVisibility(View.GONE);
+                ToastClass.showToast("خطا در ارتباط با سرور", ActivityWallet.this);
             }
         }) {
             @Override

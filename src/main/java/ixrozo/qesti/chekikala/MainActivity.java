@@ -654,6 +654,10 @@ public class MainActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                SwipAllShop.setRefreshing(false);
+                ProgressBarAllShop.setVisibility(View.GONE);
+                ProgressBar2AllShop.setVisibility(View.GONE);
+                ToastClass.showToast("خطا در ارتباط با سرور", MainActivity.this);
             }
         }) {
             @Override
@@ -1282,6 +1286,10 @@ public class MainActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                SwipAllProduct.setRefreshing(false);
+                ProgressBarAllProduct.setVisibility(View.GONE);
+                ProgressBar2AllProduct.setVisibility(View.GONE);
+                ToastClass.showToast("خطا در ارتباط با سرور", MainActivity.this);
             }
         }) {
             @Override
@@ -1389,6 +1397,10 @@ public class MainActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                SwipAllProduct.setRefreshing(false);
+                ProgressBarAllProduct.setVisibility(View.GONE);
+                ProgressBar2AllProduct.setVisibility(View.GONE);
+                ToastClass.showToast("خطا در ارتباط با سرور", MainActivity.this);
             }
         }) {
             @Override
