@@ -565,24 +565,7 @@ public class ActivityInsertProduct extends AppCompatActivity {
                                             dialogupload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                             dialogupload.show();
 
-                                            // Volley only queues the request and returns at once.
-                                            // The dialog is dismissed and the activity finishes
-                                            // without waiting for the server's reply.
                                             sendRequestRegister();
-                                            dialogupload.dismiss();
-
-                                            // Signals to other screens through shared preferences
-                                            // that product images changed.
-                                            editor.putString("UPDATEIMAGE", "1");
-                                            editor.apply();
-
-                                            // The caller receives RESULT_INSERT = "1" as soon as
-                                            // the request is queued.
-                                            Intent returnIntent = new Intent();
-                                            returnIntent.putExtra("RESULT_INSERT", "1");
-                                            setResult(Activity.RESULT_OK, returnIntent);
-
-                                            finish();
 
                                         } else {
                                             Toast.makeText(ActivityInsertProduct.this, "\u0644\u0637\u0641\u0627 \u062f\u0631\u0635\u062f \u0627\u0642\u0633\u0627\u0637 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", Toast.LENGTH_LONG).show();
@@ -705,15 +688,26 @@ public class ActivityInsertProduct extends AppCompatActivity {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        dialogupload.dismiss();
 
+                        // Signals to other screens through shared preferences
+                        // that product images changed.
+                        editor.putString("UPDATEIMAGE", "1");
+                        editor.apply();
 
+                        Intent returnIntent = new Intent();
+                        returnIntent.putExtra("RESULT_INSERT", "1");
+                        setResult(Activity.RESULT_OK, returnIntent);
+
+                        finish();
                     }
 
                 },
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        dialogupload.dismiss();
+                        Toast.makeText(ActivityInsertProduct.this, "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
                     }
                 }) {
             @Override

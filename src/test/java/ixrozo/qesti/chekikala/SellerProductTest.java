@@ -271,6 +271,7 @@ public class SellerProductTest extends AppTestBase {
         assertNotEquals("0", p.get("image3"));
         assertEquals("0", p.get("image4"));
 
+        waitUntil("the form closed", insert::isFinishing);
         back(shop, insert);
         waitUntil("new row", () -> texts(list(shop, R.id.RecyclerView)).contains("گوشی هوشمند"));
         assertTrue(texts(row(shop, "گوشی هوشمند")).contains("2,250,000 تومان"));
