@@ -878,10 +878,7 @@ public class ActivityInsertProduct extends AppCompatActivity {
         // whole.
         int maxBufferSize = 1024 * 1024;
 
-        File selectedFile = new File(selectedFilePath);
-        // The name is recorded before the existence check, so FILENAMEVIDEO carries it even when
-        // the path is not a regular file.
-        FileNameVideo = selectedFile.getName();
+        final File selectedFile = new File(selectedFilePath);
 
         if (!selectedFile.isFile()) {
             runOnUiThread(new Runnable() {
@@ -935,6 +932,7 @@ public class ActivityInsertProduct extends AppCompatActivity {
                 if (serverResponseCode == 200) {
                     runOnUiThread(new Runnable() {
                         public void run() {
+                            FileNameVideo = selectedFile.getName();
                             ImageViewPlay.setVisibility(View.VISIBLE);
                             RelativeLayoutVideoProgress.setVisibility(View.GONE);
                         }
