@@ -23,7 +23,7 @@ import java.util.Map;
 import ixrozo.qesti.chekikala.Class.Database;
 import stub.backend.Call;
 
-/** Issue 8, job 1: the cart (ActivityPishFactor, ActivityOrderList) on the rows in tbl_order. */
+/** The cart (ActivityPishFactor, ActivityOrderList) on the rows in tbl_order. */
 public class CartTest extends AppTestBase {
 
     static final String OWNER = "09121111111";   // seed shop "پوشاک آرین"; products 1 (stock 5) and 2 (stock 3)
@@ -71,7 +71,7 @@ public class CartTest extends AppTestBase {
         cartLine(OWNER, "پوشاک آرین", "2", "شلوار جین", "620000", "4", "1");      // more than the 3 in stock
         cartLine("09122222222", "کفش ستاره", "3", "کفش ورزشی", "960000", "1", "1");
 
-        // Settings' cart row (wired by issue 4) opens ActivityPishFactor with nothing but the signed-in preferences.
+        // Settings' cart row opens ActivityPishFactor with nothing but the signed-in preferences.
         ActivityPishFactor shops = open(ActivityPishFactor.class);
         RecyclerView cards = shops.findViewById(R.id.RecyclerView);
         assertEquals(2, cards.getAdapter().getItemCount());

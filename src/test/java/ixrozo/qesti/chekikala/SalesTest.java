@@ -25,7 +25,7 @@ import java.util.Map;
 import saman.zamani.persiandate.PersianDate;
 import stub.backend.Call;
 
-/** Issue 8, jobs 2-5: the wallet, the invoice lists (ActivitySale), an invoice's detail and a customer's invoices. */
+/** The wallet, the invoice lists (ActivitySale), an invoice's detail and a customer's invoices. */
 public class SalesTest extends AppTestBase {
 
     static final String BUYER = "09125550001";
@@ -51,7 +51,7 @@ public class SalesTest extends AppTestBase {
         signIn("09120000000");
         backend.table("wallet").add(Map.of("id", "1", "mobile", BUYER, "name", "سارا", "price", "200000", "description", "بازگشت وجه"));
         backend.table("wallet").add(Map.of("id", "2", "mobile", BUYER, "name", "سارا", "price", "-50000", "description", "خرید"));
-        ActivityWallet wallet = open(ActivityWallet.class);   // what Settings' wallet row (issue 4) opens, no extras
+        ActivityWallet wallet = open(ActivityWallet.class);   // what Settings' wallet row opens, no extras
         RecyclerView ledger = wallet.findViewById(R.id.RecyclerView);
         TextView balance = wallet.findViewById(R.id.TextViewPriceWallet);
         waitUntil("the admin's own (empty) ledger", () -> wallet.findViewById(R.id.TextViewWarning).getVisibility() == View.VISIBLE);
@@ -92,7 +92,7 @@ public class SalesTest extends AppTestBase {
         invoice("100022", "09122222222", "قدیمی", BUYER, "7000", "1", "1400/1/1");
         PersianDate d = new PersianDate();   // another day of this month, neither today nor the day before
         invoice("100023", "09122222222", "ماه", BUYER, "3000", "1", d.getShYear() + "/" + d.getShMonth() + "/" + (d.getShDay() > 15 ? 1 : 28));
-        // as ActivityManager's CardViewOrder leaves the preferences (issue 6 owns that screen)
+        // as ActivityManager's CardViewOrder leaves the preferences
         prefs().edit().putString("MOBILE_SHOP", "ALBASE").putString("FACTOR_SHOP", "ALL_FACTOR").putString("SHOPNAME", "تمام فاکتورها").apply();
         ActivitySale sale = open(ActivitySale.class);
         RecyclerView list = sale.findViewById(R.id.RecyclerView);
@@ -174,7 +174,7 @@ public class SalesTest extends AppTestBase {
         invoice("100003", "09121111111", "دیگری", "09125558888", "1000", "1", today());
         invoice("100004", "09122222222", "سارا", BUYER, "960000", "1", today());
         line("100002", "شلوار جین", "620000", "1", "1");
-        ActivityFactorShop shops = open(ActivityFactorShop.class);   // what Settings' invoices row (issue 4) opens
+        ActivityFactorShop shops = open(ActivityFactorShop.class);   // what Settings' invoices row opens
         RecyclerView list = shops.findViewById(R.id.RecyclerView);
         waitUntil("the buyer's shops", () -> count(list) == 2);
         row(list, "پوشاک آرین");

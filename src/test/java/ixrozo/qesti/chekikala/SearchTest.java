@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ixrozo.qesti.chekikala.Class.Database_chekikala;
 
-/** Product search over all shops (issue 5, job 5), and the search result's way to its shop (job 3). */
+/** Product search over all shops, and the search result's way to its shop. */
 public class SearchTest extends AppTestBase {
 
     @Test

@@ -47,7 +47,7 @@ import javax.imageio.ImageIO;
 
 import stub.backend.Call;
 
-/** Issue 7: a seller's products and stories (add, edit, multi-select, bulk edit, images, video). */
+/** A seller's products and stories (add, edit, multi-select, bulk edit, images, video). */
 public class SellerProductTest extends AppTestBase {
 
     static final String OWNER = "09121111111";

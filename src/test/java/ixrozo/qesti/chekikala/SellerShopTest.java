@@ -36,7 +36,7 @@ import java.util.Map;
 import stub.backend.Backend;
 import stub.backend.Call;
 
-/** Issue 6: a seller's shop, its settings, visits dashboard, admins, deliveries and customers. */
+/** A seller's shop, its settings, visits dashboard, admins, deliveries and customers. */
 public class SellerShopTest extends AppTestBase {
 
     static final String OWNER = "09121111111";
@@ -382,7 +382,7 @@ public class SellerShopTest extends AppTestBase {
     public void everyShopsDeliveries() {
         for (int n = 1; n <= 21; n++) post(n % 2 == 0 ? OWNER : "09122222222", n);
         signIn("09125550000");
-        // what Settings' LinearLayoutAllDelivery row starts (wired by issue 4): no extras
+        // what Settings' LinearLayoutAllDelivery row starts: no extras
         ActivityDeliveryAll all = open(ActivityDeliveryAll.class);
         RecyclerView list = view(all, R.id.RecyclerView);
         waitUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);

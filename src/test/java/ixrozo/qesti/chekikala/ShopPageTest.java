@@ -30,7 +30,7 @@ import java.util.Map;
 
 import ixrozo.qesti.chekikala.adapter.AdapterProductThree;
 
-/** A customer on a shop's page (issue 5, jobs 1-3) and the owner's followers (job 6). */
+/** A customer on a shop's page and the owner's followers. */
 public class ShopPageTest extends AppTestBase {
 
     static final String CUSTOMER = "09124444444", ARYAN = "09121111111";

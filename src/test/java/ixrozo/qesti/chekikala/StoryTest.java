@@ -21,7 +21,7 @@ import java.util.Map;
 
 import jp.shts.android.storiesprogressview.StoriesProgressView;
 
-/** A shop's stories (issue 5, job 4). */
+/** A shop's stories. */
 public class StoryTest extends AppTestBase {
 
     static final String IMAGES = "app.shop.example/images/";
