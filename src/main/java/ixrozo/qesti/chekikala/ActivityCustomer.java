@@ -112,7 +112,7 @@ public class ActivityCustomer extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                if (String.valueOf(response).equals("0")) ProgressBar.setVisibility(View.GONE);
+                if (response.equals("0")) ProgressBar.setVisibility(View.GONE);
                 TextViewWarning.setVisibility(View.VISIBLE);
                 try {
                     Swip.setRefreshing(false);

@@ -139,7 +139,6 @@ public class ActivityDelivery extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                String.valueOf(response).equals("0");
                 TextViewWarning.setVisibility(View.VISIBLE);
                 try {
                     Swip.setRefreshing(false);

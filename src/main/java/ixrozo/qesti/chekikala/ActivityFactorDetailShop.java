@@ -101,7 +101,7 @@ public class ActivityFactorDetailShop extends AppCompatActivity {
         StringRequest stringRequest2 = new StringRequest(Request.Method.POST, "http://app.store.example/showsalefinal.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                if (String.valueOf(response).equals("0"))
+                if (response.equals("0"))
                     progressBar.setVisibility(View.GONE);
                 else {
                     progressBar.setVisibility(View.GONE);

@@ -312,7 +312,7 @@ public class ActivityInsertProduct extends AppCompatActivity {
                     pr = pr * off;
                     pr = pr / 100;
 
-                    TextViewFinalPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(pr)));
+                    TextViewFinalPrice.setText(NumberFormat.getIntegerInstance().format(pr));
                     // The final-price row is shown only while there is a positive result.
                     if (pr > 0) {
                         LinearLayoutFinalPrice.setVisibility(View.VISIBLE);
@@ -351,7 +351,7 @@ public class ActivityInsertProduct extends AppCompatActivity {
                 }
                 pr = pr * off;
                 pr = pr / 100;
-                TextViewFinalPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(pr)));
+                TextViewFinalPrice.setText(NumberFormat.getIntegerInstance().format(pr));
 
             }
 

@@ -387,7 +387,7 @@ public class ActivityManager extends AppCompatActivity {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        if (String.valueOf(response).equals("0")) {
+                        if (response.equals("0")) {
 
                         }
                         ProgressBar.setVisibility(View.INVISIBLE);

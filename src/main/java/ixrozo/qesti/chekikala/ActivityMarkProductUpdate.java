@@ -255,7 +255,7 @@ public class ActivityMarkProductUpdate extends AppCompatActivity {
 
                             pr = (pr * off) / 100;
 
-                            EditTextFinalPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(pr)));
+                            EditTextFinalPrice.setText(NumberFormat.getIntegerInstance().format(pr));
 
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -339,7 +339,7 @@ public class ActivityMarkProductUpdate extends AppCompatActivity {
 
                         pr = (pr * off) / 100;
 
-                        EditTextFinalPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(pr)));
+                        EditTextFinalPrice.setText(NumberFormat.getIntegerInstance().format(pr));
 
                     }
 

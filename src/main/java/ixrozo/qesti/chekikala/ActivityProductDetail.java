@@ -118,7 +118,7 @@ public class ActivityProductDetail extends AppCompatActivity {
         editor = sharedPreferences.edit();
 
         // Create the instance of database
-        helper = new Database((Context)(this));
+        helper = new Database(this);
         //------------decimal format-----------------
         format = new DecimalFormat("0.#");
 

@@ -670,7 +670,7 @@ public class ActivityProductShop extends AppCompatActivity {
                     } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                if (String.valueOf(response).equals("0")) {
+                if (response.equals("0")) {
                     CardViewWarning.setVisibility(View.VISIBLE);
                     TextViewWarning.setText("هیچ محصولی وجود ندارد");
                     ProgressBar.setVisibility(View.INVISIBLE);
@@ -790,7 +790,7 @@ public class ActivityProductShop extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                if (String.valueOf(response).equals("0")) {
+                if (response.equals("0")) {
                     CardViewWarning.setVisibility(View.VISIBLE);
                     TextViewWarning.setText("هیچ محصولی وجود ندارد");
                     ProgressBar.setVisibility(View.INVISIBLE);

@@ -490,7 +490,7 @@ public class ActivitySale extends AppCompatActivity {
                     @Override
                     public void onResponse(String response) {
                         RecyclerView.setVisibility(View.VISIBLE);
-                        if (String.valueOf(response).equals("0")) {
+                        if (response.equals("0")) {
                             TextViewPriceFactor.setText(NumberFormat.getIntegerInstance().format(0) + " تومان");
                             TextViewWarning.setVisibility(View.VISIBLE);
                             ProgressBar.setVisibility(View.INVISIBLE);

@@ -305,7 +305,7 @@ public class ActivitySaleDetail extends AppCompatActivity {
                     @Override
                     public void onResponse(String response) {
 
-                        if (String.valueOf(response).equals("0")) {
+                        if (response.equals("0")) {
 
                         }
                         progressBar.setVisibility(View.GONE);
@@ -391,7 +391,7 @@ public class ActivitySaleDetail extends AppCompatActivity {
                     @Override
                     public void onResponse(String response) {
 
-                        if (String.valueOf(response).equals("0")) {
+                        if (response.equals("0")) {
 
                         }
                         progressBar.setVisibility(View.GONE);
@@ -452,7 +452,7 @@ public class ActivitySaleDetail extends AppCompatActivity {
                     @Override
                     public void onResponse(String response) {
 
-                        if (String.valueOf(response).equals("0")) {
+                        if (response.equals("0")) {
                             TextViewPriceWallet.setText("0");
                         }
 

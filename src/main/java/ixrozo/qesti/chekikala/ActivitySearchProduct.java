@@ -162,7 +162,7 @@ public class ActivitySearchProduct extends AppCompatActivity {
 
                         // Parsing "0" below throws a JSONException, which is caught. The warning
                         // therefore stays shown and the list stays hidden.
-                        if (String.valueOf(response).equals("0")){
+                        if (response.equals("0")){
                             TextViewWarning.setVisibility(View.VISIBLE);
                             RecyclerViewSearchProduct.setVisibility(View.GONE);
                         }

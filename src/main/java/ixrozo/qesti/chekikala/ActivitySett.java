@@ -296,7 +296,7 @@ public class ActivitySett extends AppCompatActivity {
                         // The comparison is exact text. A reply of "1.2" against versionName
                         // "1.2.0", or with a trailing newline, shows the dialog. String.valueOf
                         // turns a null reply into "null".
-                        if (!String.valueOf(response).equals(versionName)) {
+                        if (!response.equals(versionName)) {
                             final Dialog dialogupdate = new Dialog(ActivitySett.this);
                             // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before
                             // setContentView.

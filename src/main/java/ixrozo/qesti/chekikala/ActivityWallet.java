@@ -245,7 +245,7 @@ public class ActivityWallet extends AppCompatActivity {
                     @Override
                     public void onResponse(String response) {
                         Swip.setRefreshing(false);
-                        if (String.valueOf(response).equals("0")) {
+                        if (response.equals("0")) {
                             TextViewPriceWallet.setText(NumberFormat.getIntegerInstance().format(0) + " تومان");
                         }
                         TextViewWarning.setVisibility(View.VISIBLE);

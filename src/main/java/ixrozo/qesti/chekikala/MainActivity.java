@@ -1185,7 +1185,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onResponse(String response) {
 
-                if (String.valueOf(response).equals("0")) {
+                if (response.equals("0")) {
                     CardViewWarningAllProduct.setVisibility(View.VISIBLE);
                     ProgressBarAllProduct.setVisibility(View.INVISIBLE);
                     RecyclerViewProduct.setVisibility(View.GONE);
@@ -1324,7 +1324,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onResponse(String response) {
 
-                if (String.valueOf(response).equals("0")) {
+                if (response.equals("0")) {
                     CardViewWarningAllProduct.setVisibility(View.VISIBLE);
                     ProgressBarAllProduct.setVisibility(View.INVISIBLE);
                     RecyclerViewProduct.setVisibility(View.GONE);
@@ -1546,9 +1546,9 @@ public class MainActivity extends AppCompatActivity {
             public void onResponse(String response) {
 
                 // the server returns the latest version name
-                if (!String.valueOf(response).equals(versionName)) {
+                if (!response.equals(versionName)) {
 
-                    if (!String.valueOf(response).equals(versionName)) {
+                    if (!response.equals(versionName)) {
                         final Dialog dialogupdate = new Dialog(MainActivity.this);
                         dialogupdate.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialogupdate.setContentView(R.layout.dialogupdate);

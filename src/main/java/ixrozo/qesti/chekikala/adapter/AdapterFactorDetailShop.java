@@ -87,9 +87,9 @@ public class AdapterFactorDetailShop extends RecyclerView.Adapter<RecyclerView.V
         i = position + 1;
         ((ViewHolder) holder).TextViewName.setText(dataAdapterOBJ.getName());
         ((ViewHolder) holder).TextViewRadif.setText(String.valueOf(i));
-        ((ViewHolder) holder).TextViewPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(price_int)));
+        ((ViewHolder) holder).TextViewPrice.setText(NumberFormat.getIntegerInstance().format(price_int));
         ((ViewHolder) holder).TextViewMount.setText(String.valueOf(price_count*count_jin));
-        ((ViewHolder) holder).TextViewFinalPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(price_count*count_jin*price_int)));
+        ((ViewHolder) holder).TextViewFinalPrice.setText(NumberFormat.getIntegerInstance().format(price_count*count_jin*price_int));
 
         // The shop logo in the activity header is reloaded on every bind. IMAGE comes from
         // preferences and may be null.
@@ -202,15 +202,14 @@ public class AdapterFactorDetailShop extends RecyclerView.Adapter<RecyclerView.V
             final Bitmap bitmap = loadBitmapFromView(CardViewFactorAdd);
             CardViewFactorAdd.setDrawingCacheEnabled(false);
 
-            File root = new File(this.root, "/chekikala/");
-            root.mkdirs();
-            File dashrbord = new File(root, INVOICE_NUMBER+".jpg");
+            File folder = new File(root, "/chekikala/");
+            folder.mkdirs();
+            File invoiceImage = new File(folder, INVOICE_NUMBER+".jpg");
 
-            File fTotal = new File(String.valueOf(dashrbord));
             FileOutputStream out;
                 // Writes chekikala/<INVOICE_NUMBER>.jpg under external storage at full JPEG
                 // quality and replaces any earlier file. The folder is created first if absent.
-                out = new FileOutputStream(fTotal);
+                out = new FileOutputStream(invoiceImage);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 out.flush();
                 out.close();

@@ -105,7 +105,7 @@ public class AdapterSaleDetail extends RecyclerView.Adapter<RecyclerView.ViewHol
             // non-numeric field throws NumberFormatException.
             product_count_jin=Integer.valueOf(dataAdapterOBJ.getProduct_count_jin());
             ((ViewHolder) holder).TextViewMount.setText(String.valueOf(product_count_jin*mount));
-            ((ViewHolder) holder).TextViewFinalPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(product_count_jin*mount*price)));
+            ((ViewHolder) holder).TextViewFinalPrice.setText(NumberFormat.getIntegerInstance().format(product_count_jin*mount*price));
             // This total grows on every bind, including repeated binds of the same position when
             // rows scroll back into view. Nothing in this class resets it.
             pricefactor+=product_count_jin*mount*price;
@@ -114,12 +114,12 @@ public class AdapterSaleDetail extends RecyclerView.Adapter<RecyclerView.ViewHol
         if(SHOP_SELECT.equals("TAK")){
             product_count_jin=Integer.valueOf(dataAdapterOBJ.getProduct_count_jin());
             ((ViewHolder) holder).TextViewMount.setText(String.valueOf(product_count_jin*mount));
-            ((ViewHolder) holder).TextViewFinalPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(product_count_jin*mount*price)));
+            ((ViewHolder) holder).TextViewFinalPrice.setText(NumberFormat.getIntegerInstance().format(product_count_jin*mount*price));
         }
         /*name*/
         ((ViewHolder) holder).TextViewName.setText(dataAdapterOBJ.getName());
         ((ViewHolder) holder).TextViewRadif.setText(String.valueOf(position+1));
-        ((ViewHolder) holder).TextViewPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(price)));
+        ((ViewHolder) holder).TextViewPrice.setText(NumberFormat.getIntegerInstance().format(price));
         /*image*/
         Glide
                 .with(context)
@@ -297,7 +297,6 @@ public class AdapterSaleDetail extends RecyclerView.Adapter<RecyclerView.ViewHol
             Bitmap bitmap = loadBitmapFromView(cardView);
             cardView.setDrawingCacheEnabled(false);
             File file = new File(root, "/chekikala/"+INVOICE_NUMBER+".jpg");
-            file = new File(String.valueOf(file));
             FileOutputStream out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG,100, out);
             out.flush();

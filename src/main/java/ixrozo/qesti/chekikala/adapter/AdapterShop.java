@@ -280,7 +280,7 @@ public class AdapterShop extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                                 ToastClass.showToast("نوتیفیکیشن ارسال شد", context);
                                             } else {
 
-                                                Toast.makeText(context, String.valueOf(response), Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(context, response, Toast.LENGTH_SHORT).show();
                                             }
                                         } catch (JSONException e) {
                                             e.printStackTrace();
@@ -321,7 +321,7 @@ public class AdapterShop extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                         TextViewAddress.setText(jsonObject.getString("address"));
                                     } else {
 
-                                        Toast.makeText(context, String.valueOf(response), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(context, response, Toast.LENGTH_SHORT).show();
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();

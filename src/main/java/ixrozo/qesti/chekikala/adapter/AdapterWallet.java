@@ -97,12 +97,12 @@ public class AdapterWallet extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         if (Integer.valueOf(dataAdapterOBJ.getPrice()) > 0) {
             vh.TextViewA.setText("اضافه به کیف پول ");
-            vh.TextViewPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(Integer.valueOf(dataAdapterOBJ.getPrice()))));
+            vh.TextViewPrice.setText(NumberFormat.getIntegerInstance().format(Integer.valueOf(dataAdapterOBJ.getPrice())));
             vh.CardView.setCardBackgroundColor(Color.parseColor("#00897B"));
         }
         if (Integer.valueOf(dataAdapterOBJ.getPrice()) < 0) {
             vh.TextViewA.setText("کسر از کیف پول ");
-            vh.TextViewPrice.setText(String.valueOf(NumberFormat.getIntegerInstance().format(Integer.valueOf(dataAdapterOBJ.getPrice()))));
+            vh.TextViewPrice.setText(NumberFormat.getIntegerInstance().format(Integer.valueOf(dataAdapterOBJ.getPrice())));
             vh.CardView.setCardBackgroundColor(Color.parseColor("#c62828"));
         }
 
