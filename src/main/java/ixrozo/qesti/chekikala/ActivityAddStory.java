@@ -123,7 +123,6 @@ public class ActivityAddStory extends AppCompatActivity {
     ByteArrayOutputStream baos;
     byte[] imageBytes;
     String imagestory;
-    String ur;
     int width, height;
     float ratio;
     Typeface number_font;
@@ -286,8 +285,7 @@ public class ActivityAddStory extends AppCompatActivity {
             if (imageList.get(pos).getImage() != null) {
                 // If the current image path is not null
                 Uri uri = Uri.fromFile(new File(imageList.get(pos).getImage()));
-                String xx = String.valueOf(uri);
-                if (selectedImageListStory.get(i).equals(xx)) {
+                if (selectedImageListStory.get(i).equals(String.valueOf(uri))) {
                     // If this path is found in selectedImageListStory
                     imageList.get(pos).setSelected(false);
                     // Set the boolean of the object to false for being unselected
@@ -398,8 +396,6 @@ public class ActivityAddStory extends AppCompatActivity {
 
 
                             for (int i = 0; i < selectedImageListStory_2.size(); i++) {
-
-                                ur=selectedImageListStory_2.get(i);
 
                                 bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.parse(selectedImageListStory_2.get(i)));
 

@@ -45,7 +45,7 @@ public class ActivityDeliveryAll extends AppCompatActivity {
     ProgressBar ProgressBar, ProgressBar2;
     int page = 1;
     int countproduct = 0;
-    int k;
+    int rowNumber;
     String MOBILE, SHOPNAME;
     String MOBILE2, ADMIN;
     String IMAGE, SHOP_SELECT;
@@ -63,7 +63,7 @@ public class ActivityDeliveryAll extends AppCompatActivity {
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        k=0;
+        rowNumber=0;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_delivery_all);
         getSupportActionBar().hide();
@@ -138,17 +138,17 @@ public class ActivityDeliveryAll extends AppCompatActivity {
                             JSONObject jsonobject = jsonarray.getJSONObject(i);
                             if (booleancount) {
                                 countproduct = Integer.valueOf(jsonobject.getString("count"));
-                                k = countproduct;
+                                rowNumber = countproduct;
                                 countproduct = countproduct / 20;
                             }
-                            k = k - 1;
+                            rowNumber = rowNumber - 1;
                             booleancount = false;
                             item.setId(jsonobject.getString("id"));
                             item.setImage(jsonobject.getString("image"));
                             item.setImage1(jsonobject.getString("imagelogo"));
                             item.setDescription(jsonobject.getString("description"));
                             item.setName(jsonobject.getString("name"));
-                            item.setCount(String.valueOf(k));
+                            item.setCount(String.valueOf(rowNumber));
                             itemObject.add(item);
                         }
                         if (page == 1) {
