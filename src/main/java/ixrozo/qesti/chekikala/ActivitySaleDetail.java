@@ -316,6 +316,7 @@ public class ActivitySaleDetail extends AppCompatActivity {
                             itemObject = new ArrayList<>();
                             if (jsonArray.length() > 0) {
                                 sum = 0;
+                                pricefactor = 0;
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     ObjectChekiKala obj = new ObjectChekiKala();
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -333,7 +334,9 @@ public class ActivitySaleDetail extends AppCompatActivity {
 
                                     mount = Integer.valueOf(jsonObject.getString("product_mount"));
                                     product_count_jin = Integer.valueOf(jsonObject.getString("product_count_jin"));
+                                    price = Integer.valueOf(jsonObject.getString("product_price"));
                                     sum += mount * product_count_jin;
+                                    pricefactor += mount * product_count_jin * price;
                                     itemObject.add(obj);
                                 }
                                 TextViewSum.setText(String.valueOf(sum));

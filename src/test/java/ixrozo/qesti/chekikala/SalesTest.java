@@ -167,6 +167,26 @@ public class SalesTest extends AppTestBase {
     }
 
     @Test
+    public void wholesaleSaleDetailTotalsItsLines() {
+        signIn("09125559999");
+        prefs().edit().putString("SHOP_SELECT", "OMDE").putString("ADMIN", "1").putString("MOBILE_SHOP", "ALBASE").putString("FACTOR_SHOP", "ALL_FACTOR").apply();
+        invoice("100001", "09121111111", "سارا", BUYER, "1490000", "1", today());
+        line("100001", "پیراهن مردانه", "405000", "2", "1");
+        line("100001", "شلوار جین", "85000", "4", "2");
+        ActivitySale sale = open(ActivitySale.class);
+        RecyclerView list = sale.findViewById(R.id.RecyclerView);
+        waitUntil("the invoice", () -> count(list) == 1);
+        tap(row(list, "سارا"));
+        ActivitySaleDetail detail = follow(sale, ActivitySaleDetail.class);
+        waitUntil("the lines", () -> count(detail.findViewById(R.id.RecyclerView)) == 2);
+        assertEquals("10", ((TextView) detail.findViewById(R.id.TextViewSum)).getText().toString());
+        assertEquals("1,490,000 تومان", ((TextView) detail.findViewById(R.id.TextViewPriceFinal)).getText().toString());
+        tap(detail.findViewById(R.id.RelativeLayoutMove));   // asked again: the same total, not twice it
+        waitForQuiet();
+        assertEquals("1,490,000 تومان", ((TextView) detail.findViewById(R.id.TextViewPriceFinal)).getText().toString());
+    }
+
+    @Test
     public void customerSeesTheShopsOfTheirInvoicesAndAnInvoicesLines() {
         signIn(BUYER);
         invoice("100001", "09121111111", "سارا", BUYER, "810000", "1", today());
