@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -29,6 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import ixrozo.qesti.chekikala.Class.Database_chekikala;
 import ixrozo.qesti.chekikala.adapter.AdapterAll_ProductThree;
 import ixrozo.qesti.chekikala.adapter.AdapterSelectLocationShahr;
 import stub.backend.Call;
@@ -307,16 +309,24 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void bookmarkedProductIsListedAndRemoved() {
+    public void bookmarkedProductIsListedAndRemoved() throws Exception {
         MainActivity main = home("09125550000");
+        prefs().edit().putString("IMAGE", "other.png").putString("DESCRIPTION", "فروشگاه دیگر").apply();   // as another shop's page leaves them
         tap(main.findViewById(R.id.LinearLayoutAllProductSelect));
         RecyclerView products = main.findViewById(R.id.RecyclerViewProduct);
         waitUntil("the products", () -> count(products) == 4);
+        ((EditText) main.findViewById(R.id.EditTextSearchAllProduct)).setText("جین");   // a search's rows carry their shop's logo
+        tap(main.findViewById(R.id.CardViewSearchAllProduct));
+        waitUntil("the search result", () -> products.isShown() && count(products) == 1);
         waitForQuiet();
         tap(row(products, rowWith(products, "شلوار جین")).findViewById(R.id.LinearLayoutBookMark));
         assertEquals("به ذخیره شده اضافه شد", toast());
+        JSONObject mark = new Database_chekikala(main).getBookMark().getJSONObject(0);
+        assertEquals("shop1.png", mark.getString("IMAGE_SHOP"));   // the product's own shop
+        assertEquals("", mark.getString("DESCRIPTION_SHOP"));
         tap(row(products, rowWith(products, "شلوار جین")).findViewById(R.id.CardView));   // the two-column card opens its product
         assertEquals(ActivityProductDetail.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("shop1.png", prefs().getString("IMAGE", null));
 
         tap(main.findViewById(R.id.LinearLayoutBookMarkSelect));
         RecyclerView marks = main.findViewById(R.id.RecyclerViewProductBookMark);

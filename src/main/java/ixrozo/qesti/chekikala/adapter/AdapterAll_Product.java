@@ -182,7 +182,7 @@ public class AdapterAll_Product extends RecyclerView.Adapter<RecyclerView.ViewHo
                             editor.putString("FINAL_PRICE", dataAdapterOBJ.getFinal_price());
                             editor.putString("QEST_MONTH", dataAdapterOBJ.getQest_mon());
                             editor.putString("QEST_DARSAD", dataAdapterOBJ.getQest_darsad());
-                            editor.putString("IMAGE", dataAdapterOBJ.getLogoshop());
+                            editor.putString("IMAGE", dataAdapterOBJ.getImage_shop());
                             editor.putString("SHOPNAME", dataAdapterOBJ.getShopname());
                             editor.putString("MOBILE_SHOP", dataAdapterOBJ.getMobile_shop());
                             editor.putString("SHAHR", dataAdapterOBJ.getShahr());
@@ -227,10 +227,11 @@ public class AdapterAll_Product extends RecyclerView.Adapter<RecyclerView.ViewHo
             @Override
             public void onClick(View v) {
                 // A result of 0 or below counts as not bookmarked, so this click adds the product.
-                // The shop's number, name and city come from the product itself.
+                // The shop's number, name, city and image come from the product itself, as in
+                // AdapterSearchProduct; the product list carries no shop description.
                 if (helper.select_product(dataAdapterOBJ.getId()) <= 0) {
                     ((ViewHolder) holder).ImageViewBookMark.setBackgroundResource(R.drawable.ic_bookmark);
-                    helper.insert_product_mark(dataAdapterOBJ.getMobile_shop(), dataAdapterOBJ.getShopname(), dataAdapterOBJ.getShahr(), DESCRIPTION_SHOP, IMAGE_SHOP, dataAdapterOBJ.getId(), dataAdapterOBJ.getName(), dataAdapterOBJ.getPrice(), dataAdapterOBJ.getFinal_price(), dataAdapterOBJ.getOff(), dataAdapterOBJ.getImage1(), dataAdapterOBJ.getQest_mon(), dataAdapterOBJ.getQest_darsad());
+                    helper.insert_product_mark(dataAdapterOBJ.getMobile_shop(), dataAdapterOBJ.getShopname(), dataAdapterOBJ.getShahr(), "", dataAdapterOBJ.getImage_shop(), dataAdapterOBJ.getId(), dataAdapterOBJ.getName(), dataAdapterOBJ.getPrice(), dataAdapterOBJ.getFinal_price(), dataAdapterOBJ.getOff(), dataAdapterOBJ.getImage1(), dataAdapterOBJ.getQest_mon(), dataAdapterOBJ.getQest_darsad());
                     ToastClass.showToast("به ذخیره شده اضافه شد", context);
                 } else {
                     ToastClass.showToast("از ذخیره شده حذف شد", context);
