@@ -187,7 +187,7 @@ public class ActivityStoryShow extends AppCompatActivity implements StoriesProgr
                     editor.putString("STORYDESCRIPTION", JsonObject2.getString("description"));
                     editor.putString("SEENSTORY", JsonObject2.getString("seen"));
                     editor.apply();
-                    init();
+                    if (!isDestroyed()) init();
 
                 } catch (JSONException e) {
                     e.printStackTrace();

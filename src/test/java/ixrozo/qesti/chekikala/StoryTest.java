@@ -8,11 +8,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -33,14 +36,20 @@ public class StoryTest extends AppTestBase {
         }
     }
 
-    @Test
-    public void storyStripOpensAStoryThatStepsOnItsTimerAndOnTapsAndIsSeen() {
+    private ActivityProductShop shopWithAStory() {
         backend.table("stories").add(new LinkedHashMap<>(Map.of("id", "7", "mobile_shop", ShopPageTest.ARYAN, "title", "حراج",
                 "description", "تا پایان هفته", "imagetitle", "p1.png", "image1", "s1.png", "image2", "s2.png", "image3", "s3.png",
                 "countstory", "3", "seen", "0")));
         ActivityProductShop shop = ShopPageTest.openShop(ShopPageTest.CUSTOMER, "پوشاک آرین");
         RecyclerView strip = shop.findViewById(R.id.RecyclerViewStory);
         ShopPageTest.await("the stories", () -> strip.isShown() && strip.getChildCount() == 2);
+        return shop;
+    }
+
+    @Test
+    public void storyStripOpensAStoryThatStepsOnItsTimerAndOnTapsAndIsSeen() {
+        ActivityProductShop shop = shopWithAStory();
+        RecyclerView strip = shop.findViewById(R.id.RecyclerViewStory);
         // From here on, frames (and the story's bars) move only as the clock runs; by default Robolectric
         // draws frame after frame on each idle and so plays a whole story at once.
         ShadowChoreographer.setPaused(true);
@@ -63,5 +72,21 @@ public class StoryTest extends AppTestBase {
         // the second and the third run out as the clock runs on in one go, with a frame or two drawn at most: the story closes
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(15));
         assertTrue(story.isFinishing());
+    }
+
+    @Test
+    public void storyClosedBeforeItsAnswerArrives() {
+        ActivityProductShop shop = shopWithAStory();
+        tap(ShopPageTest.row(shop.findViewById(R.id.RecyclerViewStory), "حراج").findViewById(R.id.ImageViewStory));
+        waitUntil("seen", () -> "1".equals(backend.table("stories").get(0).get("seen")));
+        Intent next = shadowOf(shop).getNextStartedActivity();
+        ActivityController<ActivityStoryShow> story;
+        synchronized (backend) {   // the server holds its answer until the screen is closed
+            story = Robolectric.buildActivity(ActivityStoryShow.class, next).setup();
+            story.pause().stop().destroy();
+            waitUntil("the story's request", () -> backend.lastCall("/showstory.php") != null);
+        }
+        waitForQuiet();   // the late answer is delivered to the closed screen, which must not crash
+        assertTrue(story.get().isDestroyed());
     }
 }
