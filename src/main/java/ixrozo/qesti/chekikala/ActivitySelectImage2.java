@@ -195,8 +195,8 @@ public class ActivitySelectImage2 extends AppCompatActivity {
                         init();
                         getAllImages();
                         Swip.setRefreshing(false);
-                        // Only the count is reset. Rows already written through helper are not
-                        // touched here.
+                        // The grid comes back unselected, so the stored picks go with the count.
+                        helper.delete_image_select();
                         counter = 0;
                         countimage();
             }

@@ -45,6 +45,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import ixrozo.qesti.chekikala.Class.Database_chekikala;
 import stub.backend.Call;
 
 /** A seller's products and stories (add, edit, multi-select, bulk edit, images, video). */
@@ -227,6 +228,9 @@ public class SellerProductTest extends AppTestBase {
         // Images: one from the grid, one from the camera tile, one from the gallery tile.
         click(insert, R.id.ImageViewChoose1);
         ActivitySelectImage2 picker = follow(insert, ActivitySelectImage2.class);
+        tap(item(picker, R.id.recycler_view, 2).findViewById(R.id.circle));
+        SellerShopTest.refresh(picker.findViewById(R.id.Swip));   // a pull to refresh clears the pick
+        assertEquals(0, new Database_chekikala(picker).select_image());
         tap(item(picker, R.id.recycler_view, 2).findViewById(R.id.circle));
         tap(item(picker, R.id.recycler_view, 0));
         Intent camera = shadowOf(picker).getNextStartedActivityForResult().intent;
